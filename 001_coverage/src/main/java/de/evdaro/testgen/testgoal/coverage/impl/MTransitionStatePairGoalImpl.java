@@ -1,0 +1,35 @@
+package de.evdaro.testgen.testgoal.coverage.impl;
+
+import de.evdaro.testgen.testgoal.coverage.CoveragePackage;
+import de.evdaro.testgen.testgoal.coverage.MTransitionStatePairGoal;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>MTransition State Pair Goal</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @generated
+ */
+public class MTransitionStatePairGoalImpl extends MStateTransitionPairGoalImpl implements MTransitionStatePairGoal {
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected MTransitionStatePairGoalImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return CoveragePackage.Literals.MTRANSITION_STATE_PAIR_GOAL;
+	}
+
+} //MTransitionStatePairGoalImpl

@@ -1,0 +1,8 @@
+package de.evdaro.testgen.testsuite;
+
+/**
+ * Adds no members of its own; differs from MTestSuite only by type.
+ */
+public interface MTestSuiteSpin extends MTestSuite {
+
+}
