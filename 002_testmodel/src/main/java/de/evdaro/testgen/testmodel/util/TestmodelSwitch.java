@@ -111,6 +111,8 @@ public class TestmodelSwitch<T> extends Switch<T> {
 				MTestModelEvent mTestModelEvent = (MTestModelEvent)theEObject;
 				T result = caseMTestModelEvent(mTestModelEvent);
 				if (result == null) result = caseMEvent(mTestModelEvent);
+				if (result == null) result = caseMNamedEntity(mTestModelEvent);
+				if (result == null) result = caseMEntity(mTestModelEvent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

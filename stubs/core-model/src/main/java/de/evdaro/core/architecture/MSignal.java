@@ -1,0 +1,8 @@
+/* Stand-in for the outside core model (de.evdaro.core / de.evdaro.variability): written from its callers in this repository. */
+package de.evdaro.core.architecture;
+
+import de.evdaro.core.datamodel.MNamedEntity;
+
+public interface MSignal extends MNamedEntity {
+
+}

@@ -1,0 +1,23 @@
+/* Stand-in for the outside core model (de.evdaro.core / de.evdaro.variability): written from its callers in this repository. */
+package de.evdaro.core.behavior;
+
+import de.evdaro.core.datamodel.MNamedEntity;
+
+import org.eclipse.emf.common.util.EList;
+
+public interface MState extends MNamedEntity {
+
+	StateType getType();
+
+	void setType(StateType value);
+
+	EList<MRegion> getRegions();
+
+	EList<MTransition> getIncomingTransitions();
+
+	EList<MTransition> getOutgoingTransitions();
+
+	String getStateGroup();
+
+	void setStateGroup(String value);
+}

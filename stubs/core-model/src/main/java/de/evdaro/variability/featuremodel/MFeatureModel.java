@@ -1,0 +1,11 @@
+/* Stand-in for the outside core model (de.evdaro.core / de.evdaro.variability): written from its callers in this repository. */
+package de.evdaro.variability.featuremodel;
+
+import de.evdaro.core.datamodel.MNamedEntity;
+
+import org.eclipse.emf.common.util.EList;
+
+public interface MFeatureModel extends MNamedEntity {
+
+	EList<MFeature> getFeatures();
+}
