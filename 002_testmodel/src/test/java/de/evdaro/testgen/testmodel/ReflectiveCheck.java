@@ -21,8 +21,9 @@ import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
- * Sets every feature of an object reflectively to its own value, then reads them all back, so
- * that two features sharing one slot, or a feature ID that misses its slot, shows.
+ * Sets every feature of an object (but its container ends) reflectively to its own value, then
+ * reads them all back, so that two features sharing one slot, or a feature ID that misses its
+ * slot, shows; then checks that a copy keeps them and that each can be unset.
  */
 public final class ReflectiveCheck {
 
@@ -32,6 +33,10 @@ public final class ReflectiveCheck {
 	public static void check(EObject object) {
 		Map<EStructuralFeature, Object> values = new LinkedHashMap<>();
 		for (EStructuralFeature feature : object.eClass().getEAllStructuralFeatures()) {
+			// an object has one container at a time, so container ends are left to the callers' tests
+			if (feature instanceof EReference && ((EReference) feature).isContainer()) {
+				continue;
+			}
 			Object value = valueFor(feature);
 			values.put(feature, value);
 			object.eSet(feature, feature.isMany() ? List.of(value) : value);

@@ -105,26 +105,24 @@ public class MFeatureConfigurationImpl extends MNamedEntityImpl implements MFeat
 
   public boolean addSelectedFeature(MFeature feature)
   {
-    // TODO: implement this method
-    throw new UnsupportedOperationException();
+    return getSelectedFeatures().add(feature);
   }
 
   public boolean addUnselectedFeature(MFeature feature)
   {
-    // TODO: implement this method
-    throw new UnsupportedOperationException();
+    return getUnselectedFeatures().add(feature);
   }
 
   public boolean addUnboundedFeature(MFeature feature)
   {
-    // TODO: implement this method
-    throw new UnsupportedOperationException();
+    return getUnboundedFeatures().add(feature);
   }
 
   public void copyFromConfiguration(MFeatureConfiguration other)
   {
-    // TODO: implement this method
-    throw new UnsupportedOperationException();
+    getSelectedFeatures().addAll(other.getSelectedFeatures());
+    getUnselectedFeatures().addAll(other.getUnselectedFeatures());
+    getUnboundedFeatures().addAll(other.getUnboundedFeatures());
   }
 
   public Object eGet(int featureID, boolean resolve, boolean coreType)

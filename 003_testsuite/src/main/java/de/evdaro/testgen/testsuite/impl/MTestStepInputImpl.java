@@ -1,0 +1,133 @@
+package de.evdaro.testgen.testsuite.impl;
+
+import de.evdaro.testgen.testsuite.MTestStepInput;
+import de.evdaro.testgen.testsuite.MTestStep;
+import de.evdaro.testgen.testsuite.TestsuitePackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+
+/**
+ * Step data held in a test step's inputs; the step is its container (feature 5).
+ */
+public class MTestStepInputImpl extends MTestStepDataImpl implements MTestStepInput 
+{
+  protected MTestStepInputImpl()
+  {
+    super();
+  }
+
+  protected EClass eStaticClass()
+  {
+    return TestsuitePackage.Literals.MTEST_STEP_INPUT;
+  }
+
+  public MTestStep getTestStep()
+  {
+    if (eContainerFeatureID() != 5) return null;
+    return (MTestStep)eInternalContainer();
+  }
+
+  public NotificationChain basicSetTestStep(MTestStep newTestStep, NotificationChain msgs)
+  {
+    msgs = eBasicSetContainer((InternalEObject)newTestStep, 5, msgs);
+    return msgs;
+  }
+
+  public void setTestStep(MTestStep newTestStep)
+  {
+    if (newTestStep != eInternalContainer() || (eContainerFeatureID() != 5 && newTestStep != null))
+    {
+      if (EcoreUtil.isAncestor(this, newTestStep))
+        throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+      NotificationChain msgs = null;
+      if (eInternalContainer() != null)
+        msgs = eBasicRemoveFromContainer(msgs);
+      if (newTestStep != null)
+        msgs = ((InternalEObject)newTestStep).eInverseAdd(this, TestsuitePackage.MTEST_STEP__INPUTS, MTestStep.class, msgs);
+      msgs = basicSetTestStep(newTestStep, msgs);
+      if (msgs != null) msgs.dispatch();
+    }
+    else if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, Notification.SET, 5, newTestStep, newTestStep));
+  }
+
+  public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs)
+  {
+    switch (featureID)
+    {
+      case 5:
+        if (eInternalContainer() != null)
+          msgs = eBasicRemoveFromContainer(msgs);
+        return basicSetTestStep((MTestStep)otherEnd, msgs);
+    }
+    return super.eInverseAdd(otherEnd, featureID, msgs);
+  }
+
+  public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs)
+  {
+    switch (featureID)
+    {
+      case 5:
+        return basicSetTestStep(null, msgs);
+    }
+    return super.eInverseRemove(otherEnd, featureID, msgs);
+  }
+
+  public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs)
+  {
+    switch (eContainerFeatureID())
+    {
+      case 5:
+        return eInternalContainer().eInverseRemove(this, TestsuitePackage.MTEST_STEP__INPUTS, MTestStep.class, msgs);
+    }
+    return super.eBasicRemoveFromContainerFeature(msgs);
+  }
+
+  public Object eGet(int featureID, boolean resolve, boolean coreType)
+  {
+    switch (featureID)
+    {
+      case 5:
+        return getTestStep();
+    }
+    return super.eGet(featureID, resolve, coreType);
+  }
+
+  public void eSet(int featureID, Object newValue)
+  {
+    switch (featureID)
+    {
+      case 5:
+        setTestStep((MTestStep)newValue);
+        return;
+    }
+    super.eSet(featureID, newValue);
+  }
+
+  public void eUnset(int featureID)
+  {
+    switch (featureID)
+    {
+      case 5:
+        setTestStep((MTestStep)null);
+        return;
+    }
+    super.eUnset(featureID);
+  }
+
+  public boolean eIsSet(int featureID)
+  {
+    switch (featureID)
+    {
+      case 5:
+        return getTestStep() != null;
+    }
+    return super.eIsSet(featureID);
+  }
+
+}
