@@ -23,6 +23,8 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Set;
 
+import org.eclipse.emf.ecore.util.EcoreUtil;
+
 /**
  * The TestModelUtils are providers helpful functions in the context of the test model like:
  * <ul>
@@ -240,7 +242,8 @@ public class TestModelUtils {
                     destination.getParentRegion().getParentStateMachine().getGuards().add(newGuard);
         			destination.setGuard(newGuard);
         		}
-        		destination.getGuard().getConditions().add(condition);
+        		// Conditions are contained by their guard, so a copy is added and the source keeps its own.
+        		destination.getGuard().getConditions().add(EcoreUtil.copy(condition));
         	}
         }
         

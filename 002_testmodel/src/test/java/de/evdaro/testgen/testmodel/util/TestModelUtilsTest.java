@@ -21,6 +21,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.junit.jupiter.api.Test;
 
 class TestModelUtilsTest {
@@ -73,7 +74,10 @@ class TestModelUtilsTest {
 		assertTrue(model.root.getTransitions().contains(merged));
 		assertTrue(model.fsm.getEntities().contains(merged));
 		assertEquals("(fa) && (fb)", ((MAnnotatedTransition) merged).getAnnotation());
-		assertEquals(conditions, merged.getGuard().getConditions());
+		assertTrue(EcoreUtil.equals(conditions, merged.getGuard().getConditions()));
+		// the merged transitions keep their own conditions
+		assertSame(conditions.get(0), model.idleToBusy.getGuard().getConditions().get(0));
+		assertSame(conditions.get(1), model.busyToDone.getGuard().getConditions().get(0));
 		assertTrue(model.machine.getGuards().contains(merged.getGuard()));
 		assertTrue(model.fsm.getEntities().contains(merged.getGuard()));
 		assertEquals(actions, merged.getActions());
