@@ -22,6 +22,7 @@ import de.evdaro.testgen.testsuite.util.TestsuiteSwitch;
 
 import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
+import org.eclipse.emf.common.util.ECollections;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
 import org.junit.jupiter.api.Test;
@@ -30,7 +31,7 @@ class CoverageGoalTest {
 	private final CoverageFactory factory = CoverageFactory.eINSTANCE;
 
 	@Test
-	void goalsOverStatesAndTransitionsSitInASuiteAndAnswerIsSatisfiedBy() {
+	void goalsOverStatesAndTransitionsSitInASuiteAndAnswerIsSatisfiedBy() throws Exception {
 		SampleModel model = new SampleModel();
 		MStateGoal state = factory.createMStateGoal();
 		state.setState(model.busy);
@@ -69,6 +70,8 @@ class CoverageGoalTest {
 			assertSame(suite, goal.getTestSuite());
 			assertTrue(goal.isSatisfiedBy(covering), goal.eClass().getName());
 			assertFalse(goal.isSatisfiedBy(other), goal.eClass().getName());
+			// each coverage class declares isSatisfiedBy again; reflective callers reach it by that operation
+			assertEquals(true, goal.eInvoke(goal.eClass().getEOperations().get(0), ECollections.singletonEList(covering)));
 		}
 		for (EClassifier classifier : CoveragePackage.eINSTANCE.getEClassifiers()) {
 			ReflectiveCheck.check(factory.create((EClass) classifier));

@@ -4,9 +4,13 @@ import de.evdaro.core.behavior.MState;
 import de.evdaro.core.behavior.MTransition;
 import de.evdaro.testgen.testgoal.coverage.CoveragePackage;
 import de.evdaro.testgen.testgoal.coverage.MStateTransitionPairGoal;
+import de.evdaro.testgen.testsuite.MTestCase;
 import de.evdaro.testgen.testsuite.impl.MTestGoalImpl;
 
+import java.lang.reflect.InvocationTargetException;
+
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -213,6 +217,20 @@ public class MStateTransitionPairGoalImpl extends MTestGoalImpl implements MStat
 				return transition != null;
 		}
 		return super.eIsSet(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
+		switch (operationID) {
+			case 1:
+				return isSatisfiedBy((MTestCase)arguments.get(0));
+		}
+		return super.eInvoke(operationID, arguments);
 	}
 
 } //MStateTransitionPairGoalImpl

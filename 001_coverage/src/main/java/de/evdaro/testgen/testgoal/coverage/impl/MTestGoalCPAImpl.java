@@ -2,8 +2,12 @@ package de.evdaro.testgen.testgoal.coverage.impl;
 
 import de.evdaro.testgen.testgoal.coverage.CoveragePackage;
 import de.evdaro.testgen.testgoal.coverage.MTestGoalCPA;
+import de.evdaro.testgen.testsuite.MTestCase;
 import de.evdaro.testgen.testsuite.impl.MTestGoalImpl;
 
+import java.lang.reflect.InvocationTargetException;
+
+import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 
 /**
@@ -31,6 +35,20 @@ public class MTestGoalCPAImpl extends MTestGoalImpl implements MTestGoalCPA {
 	@Override
 	protected EClass eStaticClass() {
 		return CoveragePackage.Literals.MTEST_GOAL_CPA;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
+		switch (operationID) {
+			case 1:
+				return isSatisfiedBy((MTestCase)arguments.get(0));
+		}
+		return super.eInvoke(operationID, arguments);
 	}
 
 } //MTestGoalCPAImpl

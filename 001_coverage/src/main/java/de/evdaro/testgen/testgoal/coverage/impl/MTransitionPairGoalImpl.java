@@ -3,9 +3,13 @@ package de.evdaro.testgen.testgoal.coverage.impl;
 import de.evdaro.core.behavior.MTransition;
 import de.evdaro.testgen.testgoal.coverage.CoveragePackage;
 import de.evdaro.testgen.testgoal.coverage.MTransitionPairGoal;
+import de.evdaro.testgen.testsuite.MTestCase;
 import de.evdaro.testgen.testsuite.impl.MTestGoalImpl;
 
+import java.lang.reflect.InvocationTargetException;
+
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -212,6 +216,20 @@ public class MTransitionPairGoalImpl extends MTestGoalImpl implements MTransitio
 				return outgoingTransition != null;
 		}
 		return super.eIsSet(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
+		switch (operationID) {
+			case 1:
+				return isSatisfiedBy((MTestCase)arguments.get(0));
+		}
+		return super.eInvoke(operationID, arguments);
 	}
 
 } //MTransitionPairGoalImpl

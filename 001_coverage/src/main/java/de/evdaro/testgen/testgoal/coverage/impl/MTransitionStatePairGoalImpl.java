@@ -2,7 +2,11 @@ package de.evdaro.testgen.testgoal.coverage.impl;
 
 import de.evdaro.testgen.testgoal.coverage.CoveragePackage;
 import de.evdaro.testgen.testgoal.coverage.MTransitionStatePairGoal;
+import de.evdaro.testgen.testsuite.MTestCase;
 
+import java.lang.reflect.InvocationTargetException;
+
+import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 
 /**
@@ -30,6 +34,20 @@ public class MTransitionStatePairGoalImpl extends MStateTransitionPairGoalImpl i
 	@Override
 	protected EClass eStaticClass() {
 		return CoveragePackage.Literals.MTRANSITION_STATE_PAIR_GOAL;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
+		switch (operationID) {
+			case 2:
+				return isSatisfiedBy((MTestCase)arguments.get(0));
+		}
+		return super.eInvoke(operationID, arguments);
 	}
 
 } //MTransitionStatePairGoalImpl
