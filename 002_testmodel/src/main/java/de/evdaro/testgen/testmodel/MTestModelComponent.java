@@ -7,8 +7,7 @@ import org.eclipse.emf.common.util.EList;
 public interface MTestModelComponent extends MComponent {
 
     /**
-     * This is a containment reference, so assigning a machine here detaches it from its earlier
-     * container.
+     * This is a plain reference, so assigning a machine here leaves its container as it is.
      */
     MTestModelStateMachine getEnvironmentModel();
 

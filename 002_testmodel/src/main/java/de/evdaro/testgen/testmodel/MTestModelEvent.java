@@ -7,7 +7,7 @@ import org.eclipse.emf.common.util.EList;
 public interface MTestModelEvent extends MEvent {
 
     /**
-     * This is a containment list, so each signal listed here has exactly one owning event.
+     * This is a plain reference list; the signals are owned elsewhere, e.g. by a component.
      */
     EList<MTestModelSignal> getSignals();
 }

@@ -13,8 +13,8 @@ public interface MTestModelFSM extends MTestModel {
     EList<MTestModelComponent> getComponents();
 
     /**
-     * Components and root components are both containment lists, and an object has one container,
-     * so adding here removes it from getComponents.
+     * Only root components is a containment list; getComponents is a plain reference list, so a
+     * component may be listed in both.
      */
     EList<MTestModelComponent> getRootComponents();
 }

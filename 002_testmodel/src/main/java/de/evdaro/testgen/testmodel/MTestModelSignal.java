@@ -7,7 +7,7 @@ import org.eclipse.emf.common.util.EList;
 public interface MTestModelSignal extends MSignal {
 
     /**
-     * This is a containment list, so each event listed here has exactly one owning signal.
+     * This is a plain reference list; the events are owned elsewhere, e.g. by a state machine.
      */
     EList<MTestModelEvent> getEvents();
 }

@@ -5,7 +5,8 @@ import de.evdaro.variability.annotatedBehavior.MAnnotatedStateMachine;
 public interface MTestModelStateMachine extends MAnnotatedStateMachine {
 
     /**
-     * This container reference returns null unless a component holds this machine.
+     * This plain reference is set by hand; adding the machine to a component's state machines does
+     * not set it.
      */
     MTestModelComponent getParentComponent();
 

@@ -234,7 +234,7 @@ public interface TestmodelPackage extends EPackage {
     int MTEST_MODEL_EVENT__OUTPUT_EVENT = 4;
 
     /**
-     * The feature id for the '<em><b>Signals</b></em>' containment reference list.
+     * The feature id for the '<em><b>Signals</b></em>' reference list.
      * <!-- begin-user-doc -->
      * <!-- end-user-doc -->
      * @generated
@@ -298,7 +298,7 @@ public interface TestmodelPackage extends EPackage {
     int MTEST_MODEL_SIGNAL__TYPE = 2;
 
     /**
-     * The feature id for the '<em><b>Events</b></em>' containment reference list.
+     * The feature id for the '<em><b>Events</b></em>' reference list.
      * <!-- begin-user-doc -->
      * <!-- end-user-doc -->
      * @generated
@@ -399,7 +399,7 @@ public interface TestmodelPackage extends EPackage {
     int MTEST_MODEL_FSM__NAME = TestmodelPackage.MTEST_MODEL__NAME;
 
     /**
-     * The feature id for the '<em><b>State Machines</b></em>' containment reference list.
+     * The feature id for the '<em><b>State Machines</b></em>' reference list.
      * <!-- begin-user-doc -->
      * <!-- end-user-doc -->
      * @generated
@@ -408,7 +408,7 @@ public interface TestmodelPackage extends EPackage {
     int MTEST_MODEL_FSM__STATE_MACHINES = TestmodelPackage.MTEST_MODEL_FEATURE_COUNT + 0;
 
     /**
-     * The feature id for the '<em><b>Entities</b></em>' containment reference list.
+     * The feature id for the '<em><b>Entities</b></em>' reference list.
      * <!-- begin-user-doc -->
      * <!-- end-user-doc -->
      * @generated
@@ -417,7 +417,7 @@ public interface TestmodelPackage extends EPackage {
     int MTEST_MODEL_FSM__ENTITIES = TestmodelPackage.MTEST_MODEL_FEATURE_COUNT + 1;
 
     /**
-     * The feature id for the '<em><b>Components</b></em>' containment reference list.
+     * The feature id for the '<em><b>Components</b></em>' reference list.
      * <!-- begin-user-doc -->
      * <!-- end-user-doc -->
      * @generated
@@ -544,7 +544,7 @@ public interface TestmodelPackage extends EPackage {
     int MTEST_MODEL_COMPONENT__INCOMING = 8;
 
     /**
-     * The feature id for the '<em><b>Environment Model</b></em>' containment reference.
+     * The feature id for the '<em><b>Environment Model</b></em>' reference.
      * <!-- begin-user-doc -->
      * <!-- end-user-doc -->
      * @generated
@@ -635,7 +635,7 @@ public interface TestmodelPackage extends EPackage {
     int MTEST_MODEL_STATE_MACHINE__ATTRIBUTES = 4;
 
     /**
-     * The feature id for the '<em><b>Root Region</b></em>' containment reference.
+     * The feature id for the '<em><b>Root Region</b></em>' reference.
      * <!-- begin-user-doc -->
      * <!-- end-user-doc -->
      * @generated
@@ -680,7 +680,7 @@ public interface TestmodelPackage extends EPackage {
     int MTEST_MODEL_STATE_MACHINE__TYPE = 9;
 
     /**
-     * The feature id for the '<em><b>Annotation</b></em>' containment reference.
+     * The feature id for the '<em><b>Annotation</b></em>' attribute.
      * <!-- begin-user-doc -->
      * <!-- end-user-doc -->
      * @generated
@@ -689,7 +689,7 @@ public interface TestmodelPackage extends EPackage {
     int MTEST_MODEL_STATE_MACHINE__ANNOTATION = 10;
 
     /**
-     * The feature id for the '<em><b>Parent Component</b></em>' container reference.
+     * The feature id for the '<em><b>Parent Component</b></em>' reference.
      * <!-- begin-user-doc -->
      * <!-- end-user-doc -->
      * @generated
@@ -856,10 +856,10 @@ public interface TestmodelPackage extends EPackage {
     EClass getMTestModelEvent();
 
     /**
-     * Returns the meta object for the containment reference list '{@link de.evdaro.testgen.testmodel.MTestModelEvent#getSignals <em>Signals</em>}'.
+     * Returns the meta object for the reference list '{@link de.evdaro.testgen.testmodel.MTestModelEvent#getSignals <em>Signals</em>}'.
      * <!-- begin-user-doc -->
      * <!-- end-user-doc -->
-     * @return the meta object for the containment reference list '<em>Signals</em>'.
+     * @return the meta object for the reference list '<em>Signals</em>'.
      * @see de.evdaro.testgen.testmodel.MTestModelEvent#getSignals()
      * @see #getMTestModelEvent()
      * @generated
@@ -877,10 +877,10 @@ public interface TestmodelPackage extends EPackage {
     EClass getMTestModelSignal();
 
     /**
-     * Returns the meta object for the containment reference list '{@link de.evdaro.testgen.testmodel.MTestModelSignal#getEvents <em>Events</em>}'.
+     * Returns the meta object for the reference list '{@link de.evdaro.testgen.testmodel.MTestModelSignal#getEvents <em>Events</em>}'.
      * <!-- begin-user-doc -->
      * <!-- end-user-doc -->
-     * @return the meta object for the containment reference list '<em>Events</em>'.
+     * @return the meta object for the reference list '<em>Events</em>'.
      * @see de.evdaro.testgen.testmodel.MTestModelSignal#getEvents()
      * @see #getMTestModelSignal()
      * @generated
@@ -928,10 +928,10 @@ public interface TestmodelPackage extends EPackage {
     EClass getMTestModelFSM();
 
     /**
-     * Returns the meta object for the containment reference list '{@link de.evdaro.testgen.testmodel.MTestModelFSM#getStateMachines <em>State Machines</em>}'.
+     * Returns the meta object for the reference list '{@link de.evdaro.testgen.testmodel.MTestModelFSM#getStateMachines <em>State Machines</em>}'.
      * <!-- begin-user-doc -->
      * <!-- end-user-doc -->
-     * @return the meta object for the containment reference list '<em>State Machines</em>'.
+     * @return the meta object for the reference list '<em>State Machines</em>'.
      * @see de.evdaro.testgen.testmodel.MTestModelFSM#getStateMachines()
      * @see #getMTestModelFSM()
      * @generated
@@ -939,10 +939,10 @@ public interface TestmodelPackage extends EPackage {
     EReference getMTestModelFSM_StateMachines();
 
     /**
-     * Returns the meta object for the containment reference list '{@link de.evdaro.testgen.testmodel.MTestModelFSM#getEntities <em>Entities</em>}'.
+     * Returns the meta object for the reference list '{@link de.evdaro.testgen.testmodel.MTestModelFSM#getEntities <em>Entities</em>}'.
      * <!-- begin-user-doc -->
      * <!-- end-user-doc -->
-     * @return the meta object for the containment reference list '<em>Entities</em>'.
+     * @return the meta object for the reference list '<em>Entities</em>'.
      * @see de.evdaro.testgen.testmodel.MTestModelFSM#getEntities()
      * @see #getMTestModelFSM()
      * @generated
@@ -950,10 +950,10 @@ public interface TestmodelPackage extends EPackage {
     EReference getMTestModelFSM_Entities();
 
     /**
-     * Returns the meta object for the containment reference list '{@link de.evdaro.testgen.testmodel.MTestModelFSM#getComponents <em>Components</em>}'.
+     * Returns the meta object for the reference list '{@link de.evdaro.testgen.testmodel.MTestModelFSM#getComponents <em>Components</em>}'.
      * <!-- begin-user-doc -->
      * <!-- end-user-doc -->
-     * @return the meta object for the containment reference list '<em>Components</em>'.
+     * @return the meta object for the reference list '<em>Components</em>'.
      * @see de.evdaro.testgen.testmodel.MTestModelFSM#getComponents()
      * @see #getMTestModelFSM()
      * @generated
@@ -982,10 +982,10 @@ public interface TestmodelPackage extends EPackage {
     EClass getMTestModelComponent();
 
     /**
-     * Returns the meta object for the containment reference '{@link de.evdaro.testgen.testmodel.MTestModelComponent#getEnvironmentModel <em>Environment Model</em>}'.
+     * Returns the meta object for the reference '{@link de.evdaro.testgen.testmodel.MTestModelComponent#getEnvironmentModel <em>Environment Model</em>}'.
      * <!-- begin-user-doc -->
      * <!-- end-user-doc -->
-     * @return the meta object for the containment reference '<em>Environment Model</em>'.
+     * @return the meta object for the reference '<em>Environment Model</em>'.
      * @see de.evdaro.testgen.testmodel.MTestModelComponent#getEnvironmentModel()
      * @see #getMTestModelComponent()
      * @generated
@@ -1014,10 +1014,10 @@ public interface TestmodelPackage extends EPackage {
     EClass getMTestModelStateMachine();
 
     /**
-     * Returns the meta object for the container reference '{@link de.evdaro.testgen.testmodel.MTestModelStateMachine#getParentComponent <em>Parent Component</em>}'.
+     * Returns the meta object for the reference '{@link de.evdaro.testgen.testmodel.MTestModelStateMachine#getParentComponent <em>Parent Component</em>}'.
      * <!-- begin-user-doc -->
      * <!-- end-user-doc -->
-     * @return the meta object for the container reference '<em>Parent Component</em>'.
+     * @return the meta object for the reference '<em>Parent Component</em>'.
      * @see de.evdaro.testgen.testmodel.MTestModelStateMachine#getParentComponent()
      * @see #getMTestModelStateMachine()
      * @generated
@@ -1142,7 +1142,7 @@ public interface TestmodelPackage extends EPackage {
         EClass MTEST_MODEL_EVENT = eINSTANCE.getMTestModelEvent();
 
         /**
-         * The meta object literal for the '<em><b>Signals</b></em>' containment reference list feature.
+         * The meta object literal for the '<em><b>Signals</b></em>' reference list feature.
          * <!-- begin-user-doc -->
          * <!-- end-user-doc -->
          * @generated
@@ -1160,7 +1160,7 @@ public interface TestmodelPackage extends EPackage {
         EClass MTEST_MODEL_SIGNAL = eINSTANCE.getMTestModelSignal();
 
         /**
-         * The meta object literal for the '<em><b>Events</b></em>' containment reference list feature.
+         * The meta object literal for the '<em><b>Events</b></em>' reference list feature.
          * <!-- begin-user-doc -->
          * <!-- end-user-doc -->
          * @generated
@@ -1204,7 +1204,7 @@ public interface TestmodelPackage extends EPackage {
         EClass MTEST_MODEL_FSM = eINSTANCE.getMTestModelFSM();
 
         /**
-         * The meta object literal for the '<em><b>State Machines</b></em>' containment reference list feature.
+         * The meta object literal for the '<em><b>State Machines</b></em>' reference list feature.
          * <!-- begin-user-doc -->
          * <!-- end-user-doc -->
          * @generated
@@ -1212,7 +1212,7 @@ public interface TestmodelPackage extends EPackage {
         EReference MTEST_MODEL_FSM__STATE_MACHINES = eINSTANCE.getMTestModelFSM_StateMachines();
 
         /**
-         * The meta object literal for the '<em><b>Entities</b></em>' containment reference list feature.
+         * The meta object literal for the '<em><b>Entities</b></em>' reference list feature.
          * <!-- begin-user-doc -->
          * <!-- end-user-doc -->
          * @generated
@@ -1220,7 +1220,7 @@ public interface TestmodelPackage extends EPackage {
         EReference MTEST_MODEL_FSM__ENTITIES = eINSTANCE.getMTestModelFSM_Entities();
 
         /**
-         * The meta object literal for the '<em><b>Components</b></em>' containment reference list feature.
+         * The meta object literal for the '<em><b>Components</b></em>' reference list feature.
          * <!-- begin-user-doc -->
          * <!-- end-user-doc -->
          * @generated
@@ -1246,7 +1246,7 @@ public interface TestmodelPackage extends EPackage {
         EClass MTEST_MODEL_COMPONENT = eINSTANCE.getMTestModelComponent();
 
         /**
-         * The meta object literal for the '<em><b>Environment Model</b></em>' containment reference feature.
+         * The meta object literal for the '<em><b>Environment Model</b></em>' reference feature.
          * <!-- begin-user-doc -->
          * <!-- end-user-doc -->
          * @generated
@@ -1272,7 +1272,7 @@ public interface TestmodelPackage extends EPackage {
         EClass MTEST_MODEL_STATE_MACHINE = eINSTANCE.getMTestModelStateMachine();
 
         /**
-         * The meta object literal for the '<em><b>Parent Component</b></em>' container reference feature.
+         * The meta object literal for the '<em><b>Parent Component</b></em>' reference feature.
          * <!-- begin-user-doc -->
          * <!-- end-user-doc -->
          * @generated

@@ -145,7 +145,7 @@ public class TestsuitePackageImpl extends EPackageImpl implements TestsuitePacka
 
 		// The registry may already hold this package, or an entry that is not the package itself.
 		// Only an existing TestsuitePackageImpl is reused; anything else is replaced by a fresh
-		// instance when the put below runs.
+		// instance, which the superclass constructor already registers under the URI.
 		Object registeredTestsuitePackage = EPackage.Registry.INSTANCE
 				.get("platform:/plugin/de.evdaro.testgen.testsuite/model/Testsuite.ecore");
 		TestsuitePackageImpl theTestsuitePackage = (registeredTestsuitePackage instanceof TestsuitePackageImpl
@@ -154,8 +154,8 @@ public class TestsuitePackageImpl extends EPackageImpl implements TestsuitePacka
 
 		// The flag is raised before the dependent packages are touched. A call back into init
 		// while they initialise therefore returns early instead of building a second instance.
-		// Such a call gets whatever the registry holds under the URI at that moment, because this
-		// instance is only put there at the end.
+		// Such a call gets this instance from the registry (its superclass constructor registered
+		// it), before its contents are created.
 		isInited = true;
 
 		// Touching eINSTANCE forces each dependent package to initialise and register itself.
