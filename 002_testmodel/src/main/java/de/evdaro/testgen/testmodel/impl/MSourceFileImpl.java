@@ -49,13 +49,13 @@ public class MSourceFileImpl extends EObjectImpl implements MSourceFile {
 		String oldPath = path;
 		path = newPath;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldPath, path));
+			eNotify(new ENotificationImpl(this, Notification.SET, TestmodelPackage.MSOURCE_FILE__PATH, oldPath, path));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case TestmodelPackage.MSOURCE_FILE__PATH:
 				return getPath();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -64,7 +64,7 @@ public class MSourceFileImpl extends EObjectImpl implements MSourceFile {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case TestmodelPackage.MSOURCE_FILE__PATH:
 				setPath((String)newValue);
 				return;
 		}
@@ -74,7 +74,7 @@ public class MSourceFileImpl extends EObjectImpl implements MSourceFile {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TestmodelPackage.MSOURCE_FILE__PATH:
 				setPath(PATH_EDEFAULT);
 				return;
 		}
@@ -84,7 +84,7 @@ public class MSourceFileImpl extends EObjectImpl implements MSourceFile {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TestmodelPackage.MSOURCE_FILE__PATH:
 				return PATH_EDEFAULT == null ? path != null : !PATH_EDEFAULT.equals(path);
 		}
 		return super.eIsSet(featureID);

@@ -59,7 +59,7 @@ public class MTestModelComponentImpl extends MComponentImpl implements MTestMode
 			// swap once.
 			if (environmentModel != oldEnvironmentModel) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 9, oldEnvironmentModel, environmentModel));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TestmodelPackage.MTEST_MODEL_COMPONENT__ENVIRONMENT_MODEL, oldEnvironmentModel, environmentModel));
 			}
 		}
 		return environmentModel;
@@ -79,7 +79,7 @@ public class MTestModelComponentImpl extends MComponentImpl implements MTestMode
 		environmentModel = newEnvironmentModel;
 		// SET is sent with old and new values even when they are the same object.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldEnvironmentModel, environmentModel));
+			eNotify(new ENotificationImpl(this, Notification.SET, TestmodelPackage.MTEST_MODEL_COMPONENT__ENVIRONMENT_MODEL, oldEnvironmentModel, environmentModel));
 	}
 
 	@Override
@@ -87,7 +87,7 @@ public class MTestModelComponentImpl extends MComponentImpl implements MTestMode
 		if (stateMachines == null) {
 			// Created lazily. As a containment list it makes this component the container of every
 			// state machine added.
-			stateMachines = new EObjectContainmentEList<MTestModelStateMachine>(MTestModelStateMachine.class, this, 10);
+			stateMachines = new EObjectContainmentEList<MTestModelStateMachine>(MTestModelStateMachine.class, this, TestmodelPackage.MTEST_MODEL_COMPONENT__STATE_MACHINES);
 		}
 		return stateMachines;
 	}
@@ -95,7 +95,7 @@ public class MTestModelComponentImpl extends MComponentImpl implements MTestMode
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 10:
+			case TestmodelPackage.MTEST_MODEL_COMPONENT__STATE_MACHINES:
 				// Runs when a contained state machine leaves this list for another container.
 				// basicRemove drops it without sending inverse updates back.
 				return ((InternalEList<?>)getStateMachines()).basicRemove(otherEnd, msgs);
@@ -106,10 +106,10 @@ public class MTestModelComponentImpl extends MComponentImpl implements MTestMode
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 9:
+			case TestmodelPackage.MTEST_MODEL_COMPONENT__ENVIRONMENT_MODEL:
 				if (resolve) return getEnvironmentModel();
 				return basicGetEnvironmentModel();
-			case 10:
+			case TestmodelPackage.MTEST_MODEL_COMPONENT__STATE_MACHINES:
 				return getStateMachines();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -118,10 +118,10 @@ public class MTestModelComponentImpl extends MComponentImpl implements MTestMode
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 9:
+			case TestmodelPackage.MTEST_MODEL_COMPONENT__ENVIRONMENT_MODEL:
 				setEnvironmentModel((MTestModelStateMachine)newValue);
 				return;
-			case 10:
+			case TestmodelPackage.MTEST_MODEL_COMPONENT__STATE_MACHINES:
 				// The list is cleared before adding, so eSet replaces the whole contents rather
 				// than appending. newValue must be a collection.
 				getStateMachines().clear();
@@ -134,10 +134,10 @@ public class MTestModelComponentImpl extends MComponentImpl implements MTestMode
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 9:
+			case TestmodelPackage.MTEST_MODEL_COMPONENT__ENVIRONMENT_MODEL:
 				setEnvironmentModel((MTestModelStateMachine)null);
 				return;
-			case 10:
+			case TestmodelPackage.MTEST_MODEL_COMPONENT__STATE_MACHINES:
 				getStateMachines().clear();
 				return;
 		}
@@ -147,9 +147,9 @@ public class MTestModelComponentImpl extends MComponentImpl implements MTestMode
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 9:
+			case TestmodelPackage.MTEST_MODEL_COMPONENT__ENVIRONMENT_MODEL:
 				return environmentModel != null;
-			case 10:
+			case TestmodelPackage.MTEST_MODEL_COMPONENT__STATE_MACHINES:
 				// Reads the field rather than the getter, so a list never created and an empty
 				// list both count as unset without allocating one.
 				return stateMachines != null && !stateMachines.isEmpty();

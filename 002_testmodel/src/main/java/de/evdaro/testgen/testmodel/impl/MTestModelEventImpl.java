@@ -41,7 +41,7 @@ public class MTestModelEventImpl extends MEventImpl implements MTestModelEvent {
 		if (signals == null) {
 			// This is a plain reference list: signals are not contained here, and proxies in it
 			// are resolved when read through the list.
-			signals = new EObjectResolvingEList<MTestModelSignal>(MTestModelSignal.class, this, 5);
+			signals = new EObjectResolvingEList<MTestModelSignal>(MTestModelSignal.class, this, TestmodelPackage.MTEST_MODEL_EVENT__SIGNALS);
 		}
 		return signals;
 	}
@@ -49,7 +49,7 @@ public class MTestModelEventImpl extends MEventImpl implements MTestModelEvent {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case TestmodelPackage.MTEST_MODEL_EVENT__SIGNALS:
 				return getSignals();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -58,7 +58,7 @@ public class MTestModelEventImpl extends MEventImpl implements MTestModelEvent {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case TestmodelPackage.MTEST_MODEL_EVENT__SIGNALS:
 				// The list is cleared before adding, so eSet replaces rather than appends.
 				// newValue must be a collection.
 				getSignals().clear();
@@ -71,7 +71,7 @@ public class MTestModelEventImpl extends MEventImpl implements MTestModelEvent {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case TestmodelPackage.MTEST_MODEL_EVENT__SIGNALS:
 				getSignals().clear();
 				return;
 		}
@@ -81,7 +81,7 @@ public class MTestModelEventImpl extends MEventImpl implements MTestModelEvent {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case TestmodelPackage.MTEST_MODEL_EVENT__SIGNALS:
 				// Checks the field, not getSignals(), so asking does not create the list. Null and
 				// empty both mean unset.
 				return signals != null && !signals.isEmpty();

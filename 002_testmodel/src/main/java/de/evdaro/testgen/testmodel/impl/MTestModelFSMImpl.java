@@ -67,7 +67,7 @@ public class MTestModelFSMImpl extends MTestModelImpl implements MTestModelFSM {
 		if (stateMachines == null) {
 			// State machines, entities and components are non-containment references. Only
 			// rootComponents below owns its elements.
-			stateMachines = new EObjectResolvingEList<MTestModelStateMachine>(MTestModelStateMachine.class, this, 2);
+			stateMachines = new EObjectResolvingEList<MTestModelStateMachine>(MTestModelStateMachine.class, this, TestmodelPackage.MTEST_MODEL_FSM__STATE_MACHINES);
 		}
 		return stateMachines;
 	}
@@ -75,7 +75,7 @@ public class MTestModelFSMImpl extends MTestModelImpl implements MTestModelFSM {
 	@Override
 	public EList<MNamedEntity> getEntities() {
 		if (entities == null) {
-			entities = new EObjectResolvingEList<MNamedEntity>(MNamedEntity.class, this, 3);
+			entities = new EObjectResolvingEList<MNamedEntity>(MNamedEntity.class, this, TestmodelPackage.MTEST_MODEL_FSM__ENTITIES);
 		}
 		return entities;
 	}
@@ -83,7 +83,7 @@ public class MTestModelFSMImpl extends MTestModelImpl implements MTestModelFSM {
 	@Override
 	public EList<MTestModelComponent> getComponents() {
 		if (components == null) {
-			components = new EObjectResolvingEList<MTestModelComponent>(MTestModelComponent.class, this, 4);
+			components = new EObjectResolvingEList<MTestModelComponent>(MTestModelComponent.class, this, TestmodelPackage.MTEST_MODEL_FSM__COMPONENTS);
 		}
 		return components;
 	}
@@ -93,7 +93,7 @@ public class MTestModelFSMImpl extends MTestModelImpl implements MTestModelFSM {
 		if (rootComponents == null) {
 			// Containment list: adding a component here moves it out of any previous container.
 			// Each component therefore has at most one owner.
-			rootComponents = new EObjectContainmentEList<MTestModelComponent>(MTestModelComponent.class, this, 5);
+			rootComponents = new EObjectContainmentEList<MTestModelComponent>(MTestModelComponent.class, this, TestmodelPackage.MTEST_MODEL_FSM__ROOT_COMPONENTS);
 		}
 		return rootComponents;
 	}
@@ -101,8 +101,8 @@ public class MTestModelFSMImpl extends MTestModelImpl implements MTestModelFSM {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
-				// Only feature 5 owns its elements, so it alone needs inverse removal. The
+			case TestmodelPackage.MTEST_MODEL_FSM__ROOT_COMPONENTS:
+				// Only rootComponents owns its elements, so it alone needs inverse removal. The
 				// reference lists keep no back pointer.
 				return ((InternalEList<?>)getRootComponents()).basicRemove(otherEnd, msgs);
 		}
@@ -112,13 +112,13 @@ public class MTestModelFSMImpl extends MTestModelImpl implements MTestModelFSM {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case TestmodelPackage.MTEST_MODEL_FSM__STATE_MACHINES:
 				return getStateMachines();
-			case 3:
+			case TestmodelPackage.MTEST_MODEL_FSM__ENTITIES:
 				return getEntities();
-			case 4:
+			case TestmodelPackage.MTEST_MODEL_FSM__COMPONENTS:
 				return getComponents();
-			case 5:
+			case TestmodelPackage.MTEST_MODEL_FSM__ROOT_COMPONENTS:
 				return getRootComponents();
 		}
 		// Feature IDs not listed here, including those of the superclasses, are handled by super.
@@ -128,19 +128,19 @@ public class MTestModelFSMImpl extends MTestModelImpl implements MTestModelFSM {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case TestmodelPackage.MTEST_MODEL_FSM__STATE_MACHINES:
 				getStateMachines().clear();
 				getStateMachines().addAll((Collection<? extends MTestModelStateMachine>)newValue);
 				return;
-			case 3:
+			case TestmodelPackage.MTEST_MODEL_FSM__ENTITIES:
 				getEntities().clear();
 				getEntities().addAll((Collection<? extends MNamedEntity>)newValue);
 				return;
-			case 4:
+			case TestmodelPackage.MTEST_MODEL_FSM__COMPONENTS:
 				getComponents().clear();
 				getComponents().addAll((Collection<? extends MTestModelComponent>)newValue);
 				return;
-			case 5:
+			case TestmodelPackage.MTEST_MODEL_FSM__ROOT_COMPONENTS:
 				// Clearing first detaches every current root component. An element that is also in
 				// newValue is then contained again by addAll.
 				getRootComponents().clear();
@@ -153,16 +153,16 @@ public class MTestModelFSMImpl extends MTestModelImpl implements MTestModelFSM {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case TestmodelPackage.MTEST_MODEL_FSM__STATE_MACHINES:
 				getStateMachines().clear();
 				return;
-			case 3:
+			case TestmodelPackage.MTEST_MODEL_FSM__ENTITIES:
 				getEntities().clear();
 				return;
-			case 4:
+			case TestmodelPackage.MTEST_MODEL_FSM__COMPONENTS:
 				getComponents().clear();
 				return;
-			case 5:
+			case TestmodelPackage.MTEST_MODEL_FSM__ROOT_COMPONENTS:
 				getRootComponents().clear();
 				return;
 		}
@@ -172,15 +172,15 @@ public class MTestModelFSMImpl extends MTestModelImpl implements MTestModelFSM {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case TestmodelPackage.MTEST_MODEL_FSM__STATE_MACHINES:
 				// Each check reads the field directly so that no list is created. A null or empty
 				// list means unset.
 				return stateMachines != null && !stateMachines.isEmpty();
-			case 3:
+			case TestmodelPackage.MTEST_MODEL_FSM__ENTITIES:
 				return entities != null && !entities.isEmpty();
-			case 4:
+			case TestmodelPackage.MTEST_MODEL_FSM__COMPONENTS:
 				return components != null && !components.isEmpty();
-			case 5:
+			case TestmodelPackage.MTEST_MODEL_FSM__ROOT_COMPONENTS:
 				return rootComponents != null && !rootComponents.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -51,7 +51,7 @@ public class MTestModelFileImpl extends MTestModelImpl implements MTestModelFile
 		if (mHeaderFile == null) {
 			// Header and source files are both contained. Each file object lives in at most one
 			// container at a time.
-			mHeaderFile = new EObjectContainmentEList<MHeaderFile>(MHeaderFile.class, this, 2);
+			mHeaderFile = new EObjectContainmentEList<MHeaderFile>(MHeaderFile.class, this, TestmodelPackage.MTEST_MODEL_FILE__MHEADER_FILE);
 		}
 		return mHeaderFile;
 	}
@@ -59,7 +59,7 @@ public class MTestModelFileImpl extends MTestModelImpl implements MTestModelFile
 	@Override
 	public EList<MSourceFile> getMSourceFile() {
 		if (mSourceFile == null) {
-			mSourceFile = new EObjectContainmentEList<MSourceFile>(MSourceFile.class, this, 3);
+			mSourceFile = new EObjectContainmentEList<MSourceFile>(MSourceFile.class, this, TestmodelPackage.MTEST_MODEL_FILE__MSOURCE_FILE);
 		}
 		return mSourceFile;
 	}
@@ -67,11 +67,11 @@ public class MTestModelFileImpl extends MTestModelImpl implements MTestModelFile
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case TestmodelPackage.MTEST_MODEL_FILE__MHEADER_FILE:
 				// Runs when a contained header or source file is moved to another container;
 				// basicRemove detaches it without a further inverse call.
 				return ((InternalEList<?>)getMHeaderFile()).basicRemove(otherEnd, msgs);
-			case 3:
+			case TestmodelPackage.MTEST_MODEL_FILE__MSOURCE_FILE:
 				return ((InternalEList<?>)getMSourceFile()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -80,9 +80,9 @@ public class MTestModelFileImpl extends MTestModelImpl implements MTestModelFile
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case TestmodelPackage.MTEST_MODEL_FILE__MHEADER_FILE:
 				return getMHeaderFile();
-			case 3:
+			case TestmodelPackage.MTEST_MODEL_FILE__MSOURCE_FILE:
 				return getMSourceFile();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -91,13 +91,13 @@ public class MTestModelFileImpl extends MTestModelImpl implements MTestModelFile
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case TestmodelPackage.MTEST_MODEL_FILE__MHEADER_FILE:
 				// Both list features replace their contents on eSet: clear, then add all of
 				// newValue, which must be a collection.
 				getMHeaderFile().clear();
 				getMHeaderFile().addAll((Collection<? extends MHeaderFile>)newValue);
 				return;
-			case 3:
+			case TestmodelPackage.MTEST_MODEL_FILE__MSOURCE_FILE:
 				getMSourceFile().clear();
 				getMSourceFile().addAll((Collection<? extends MSourceFile>)newValue);
 				return;
@@ -108,10 +108,10 @@ public class MTestModelFileImpl extends MTestModelImpl implements MTestModelFile
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case TestmodelPackage.MTEST_MODEL_FILE__MHEADER_FILE:
 				getMHeaderFile().clear();
 				return;
-			case 3:
+			case TestmodelPackage.MTEST_MODEL_FILE__MSOURCE_FILE:
 				getMSourceFile().clear();
 				return;
 		}
@@ -121,11 +121,11 @@ public class MTestModelFileImpl extends MTestModelImpl implements MTestModelFile
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case TestmodelPackage.MTEST_MODEL_FILE__MHEADER_FILE:
 				// Null and empty lists both count as unset, and reading the fields avoids creating
 				// them.
 				return mHeaderFile != null && !mHeaderFile.isEmpty();
-			case 3:
+			case TestmodelPackage.MTEST_MODEL_FILE__MSOURCE_FILE:
 				return mSourceFile != null && !mSourceFile.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -41,7 +41,7 @@ public class MTestModelSignalImpl extends MSignalImpl implements MTestModelSigna
 		if (events == null) {
 			// This is a plain reference list. Adding an event here does not add this signal to
 			// that event's signals, and the reverse holds too.
-			events = new EObjectResolvingEList<MTestModelEvent>(MTestModelEvent.class, this, 3);
+			events = new EObjectResolvingEList<MTestModelEvent>(MTestModelEvent.class, this, TestmodelPackage.MTEST_MODEL_SIGNAL__EVENTS);
 		}
 		return events;
 	}
@@ -49,7 +49,7 @@ public class MTestModelSignalImpl extends MSignalImpl implements MTestModelSigna
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case TestmodelPackage.MTEST_MODEL_SIGNAL__EVENTS:
 				return getEvents();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -58,7 +58,7 @@ public class MTestModelSignalImpl extends MSignalImpl implements MTestModelSigna
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case TestmodelPackage.MTEST_MODEL_SIGNAL__EVENTS:
 				// The list is cleared before adding, so eSet replaces rather than appends.
 				// newValue must be a collection.
 				getEvents().clear();
@@ -71,7 +71,7 @@ public class MTestModelSignalImpl extends MSignalImpl implements MTestModelSigna
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case TestmodelPackage.MTEST_MODEL_SIGNAL__EVENTS:
 				getEvents().clear();
 				return;
 		}
@@ -81,7 +81,7 @@ public class MTestModelSignalImpl extends MSignalImpl implements MTestModelSigna
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case TestmodelPackage.MTEST_MODEL_SIGNAL__EVENTS:
 				// Reads the field, so no list is created. Null and empty mean unset.
 				return events != null && !events.isEmpty();
 		}

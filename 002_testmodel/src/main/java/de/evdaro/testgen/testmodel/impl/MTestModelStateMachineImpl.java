@@ -57,7 +57,7 @@ public class MTestModelStateMachineImpl extends MAnnotatedStateMachineImpl imple
 			parentComponent = (MTestModelComponent)eResolveProxy(oldParentComponent);
 			if (parentComponent != oldParentComponent) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 11, oldParentComponent, parentComponent));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TestmodelPackage.MTEST_MODEL_STATE_MACHINE__PARENT_COMPONENT, oldParentComponent, parentComponent));
 			}
 		}
 		return parentComponent;
@@ -78,7 +78,7 @@ public class MTestModelStateMachineImpl extends MAnnotatedStateMachineImpl imple
 		MTestModelComponent oldParentComponent = parentComponent;
 		parentComponent = newParentComponent;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldParentComponent, parentComponent));
+			eNotify(new ENotificationImpl(this, Notification.SET, TestmodelPackage.MTEST_MODEL_STATE_MACHINE__PARENT_COMPONENT, oldParentComponent, parentComponent));
 	}
 
 	@Override
@@ -91,16 +91,16 @@ public class MTestModelStateMachineImpl extends MAnnotatedStateMachineImpl imple
 		boolean oldIsSpinSerializable = isSpinSerializable;
 		isSpinSerializable = newIsSpinSerializable;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldIsSpinSerializable, isSpinSerializable));
+			eNotify(new ENotificationImpl(this, Notification.SET, TestmodelPackage.MTEST_MODEL_STATE_MACHINE__IS_SPIN_SERIALIZABLE, oldIsSpinSerializable, isSpinSerializable));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 11:
+			case TestmodelPackage.MTEST_MODEL_STATE_MACHINE__PARENT_COMPONENT:
 				if (resolve) return getParentComponent();
 				return basicGetParentComponent();
-			case 12:
+			case TestmodelPackage.MTEST_MODEL_STATE_MACHINE__IS_SPIN_SERIALIZABLE:
 				return isIsSpinSerializable();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -109,10 +109,10 @@ public class MTestModelStateMachineImpl extends MAnnotatedStateMachineImpl imple
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 11:
+			case TestmodelPackage.MTEST_MODEL_STATE_MACHINE__PARENT_COMPONENT:
 				setParentComponent((MTestModelComponent)newValue);
 				return;
-			case 12:
+			case TestmodelPackage.MTEST_MODEL_STATE_MACHINE__IS_SPIN_SERIALIZABLE:
 				// newValue must be a non-null Boolean, since unboxing null throws
 				// NullPointerException.
 				setIsSpinSerializable((Boolean)newValue);
@@ -124,10 +124,10 @@ public class MTestModelStateMachineImpl extends MAnnotatedStateMachineImpl imple
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 11:
+			case TestmodelPackage.MTEST_MODEL_STATE_MACHINE__PARENT_COMPONENT:
 				setParentComponent((MTestModelComponent)null);
 				return;
-			case 12:
+			case TestmodelPackage.MTEST_MODEL_STATE_MACHINE__IS_SPIN_SERIALIZABLE:
 				// Unsetting restores the default, true, rather than false.
 				setIsSpinSerializable(IS_SPIN_SERIALIZABLE_EDEFAULT);
 				return;
@@ -138,9 +138,9 @@ public class MTestModelStateMachineImpl extends MAnnotatedStateMachineImpl imple
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 11:
+			case TestmodelPackage.MTEST_MODEL_STATE_MACHINE__PARENT_COMPONENT:
 				return parentComponent != null;
-			case 12:
+			case TestmodelPackage.MTEST_MODEL_STATE_MACHINE__IS_SPIN_SERIALIZABLE:
 				// Counts as set only when it differs from the default true. Explicitly setting
 				// true therefore reads as unset.
 				return isSpinSerializable != IS_SPIN_SERIALIZABLE_EDEFAULT;

@@ -37,7 +37,7 @@ public class TestmodelFactoryImpl extends EFactoryImpl implements
 		try
 		{
 			TestmodelFactory theTestmodelFactory = (TestmodelFactory) EPackage.Registry.INSTANCE
-					.getEFactory("platform:/plugin/de.evdaro.testgen.testmodel/model/Testmodel.ecore");
+					.getEFactory(TestmodelPackage.eNS_URI);
 			if (theTestmodelFactory != null)
 			{
 				return theTestmodelFactory;
@@ -68,23 +68,23 @@ public class TestmodelFactoryImpl extends EFactoryImpl implements
 	{
 		switch (eClass.getClassifierID())
 		{
-			case 0:
+			case TestmodelPackage.MTEST_MODEL_FILE:
 				return createMTestModelFile();
-			case 1:
+			case TestmodelPackage.MSOURCE_FILE:
 				return createMSourceFile();
-			case 2:
+			case TestmodelPackage.MHEADER_FILE:
 				return createMHeaderFile();
-			case 3:
+			case TestmodelPackage.MTEST_MODEL_EVENT:
 				return createMTestModelEvent();
-			case 4:
+			case TestmodelPackage.MTEST_MODEL_SIGNAL:
 				return createMTestModelSignal();
-			case 6:
+			case TestmodelPackage.MTEST_MODEL_FSM:
 				return createMTestModelFSM();
-			case 7:
+			case TestmodelPackage.MTEST_MODEL_COMPONENT:
 				return createMTestModelComponent();
-			case 8:
+			case TestmodelPackage.MTEST_MODEL_STATE_MACHINE:
 				return createMTestModelStateMachine();
-			case 9:
+			case TestmodelPackage.MTEST_MODEL:
 				return createMTestModel();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName()

@@ -94,7 +94,7 @@ public class TestmodelPackageImpl extends EPackageImpl implements TestmodelPacka
 	 * @generated
 	 */
 	private TestmodelPackageImpl() {
-		super("platform:/plugin/de.evdaro.testgen.testmodel/model/Testmodel.ecore", TestmodelFactory.eINSTANCE);
+		super(eNS_URI, TestmodelFactory.eINSTANCE);
 	}
 	
 	/**
@@ -109,11 +109,11 @@ public class TestmodelPackageImpl extends EPackageImpl implements TestmodelPacka
 	public static TestmodelPackage init() {
 		if (isInited)
 			return (TestmodelPackage) EPackage.Registry.INSTANCE
-					.getEPackage("platform:/plugin/de.evdaro.testgen.testmodel/model/Testmodel.ecore");
+					.getEPackage(eNS_URI);
 		// Obtain or create and register package
 		TestmodelPackageImpl theTestmodelPackage = (TestmodelPackageImpl) (EPackage.Registry.INSTANCE
-				.get("platform:/plugin/de.evdaro.testgen.testmodel/model/Testmodel.ecore") instanceof TestmodelPackageImpl
-				? EPackage.Registry.INSTANCE.get("platform:/plugin/de.evdaro.testgen.testmodel/model/Testmodel.ecore")
+				.get(eNS_URI) instanceof TestmodelPackageImpl
+				? EPackage.Registry.INSTANCE.get(eNS_URI)
 				: new TestmodelPackageImpl());
 		isInited = true;
 		// Initialize simple dependencies
@@ -126,7 +126,7 @@ public class TestmodelPackageImpl extends EPackageImpl implements TestmodelPacka
 		// Mark meta-data to indicate it can't be changed
 		theTestmodelPackage.freeze();
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("platform:/plugin/de.evdaro.testgen.testmodel/model/Testmodel.ecore",
+		EPackage.Registry.INSTANCE.put(eNS_URI,
 				theTestmodelPackage);
 		return theTestmodelPackage;
 	}
@@ -389,32 +389,32 @@ public class TestmodelPackageImpl extends EPackageImpl implements TestmodelPacka
 		}
 		isCreated = true;
 		// Create classes and their features
-		mTestModelFileEClass = createEClass(0);
-		createEReference(mTestModelFileEClass, 2);
-		createEReference(mTestModelFileEClass, 3);
-		mSourceFileEClass = createEClass(1);
-		createEAttribute(mSourceFileEClass, 0);
-		mHeaderFileEClass = createEClass(2);
-		createEAttribute(mHeaderFileEClass, 0);
-		mTestModelEventEClass = createEClass(3);
-		createEReference(mTestModelEventEClass, 5);
-		mTestModelSignalEClass = createEClass(4);
-		createEReference(mTestModelSignalEClass, 3);
-		mTestModelImporterEClass = createEClass(5);
-		createEOperation(mTestModelImporterEClass, 0);
-		createEOperation(mTestModelImporterEClass, 1);
-		mTestModelFSMEClass = createEClass(6);
-		createEReference(mTestModelFSMEClass, 2);
-		createEReference(mTestModelFSMEClass, 3);
-		createEReference(mTestModelFSMEClass, 4);
-		createEReference(mTestModelFSMEClass, 5);
-		mTestModelComponentEClass = createEClass(7);
-		createEReference(mTestModelComponentEClass, 9);
-		createEReference(mTestModelComponentEClass, 10);
-		mTestModelStateMachineEClass = createEClass(8);
-		createEReference(mTestModelStateMachineEClass, 11);
-		createEAttribute(mTestModelStateMachineEClass, 12);
-		mTestModelEClass = createEClass(9);
+		mTestModelFileEClass = createEClass(MTEST_MODEL_FILE);
+		createEReference(mTestModelFileEClass, MTEST_MODEL_FILE__MHEADER_FILE);
+		createEReference(mTestModelFileEClass, MTEST_MODEL_FILE__MSOURCE_FILE);
+		mSourceFileEClass = createEClass(MSOURCE_FILE);
+		createEAttribute(mSourceFileEClass, MSOURCE_FILE__PATH);
+		mHeaderFileEClass = createEClass(MHEADER_FILE);
+		createEAttribute(mHeaderFileEClass, MHEADER_FILE__PATH);
+		mTestModelEventEClass = createEClass(MTEST_MODEL_EVENT);
+		createEReference(mTestModelEventEClass, MTEST_MODEL_EVENT__SIGNALS);
+		mTestModelSignalEClass = createEClass(MTEST_MODEL_SIGNAL);
+		createEReference(mTestModelSignalEClass, MTEST_MODEL_SIGNAL__EVENTS);
+		mTestModelImporterEClass = createEClass(MTEST_MODEL_IMPORTER);
+		createEOperation(mTestModelImporterEClass, MTEST_MODEL_IMPORTER___IMPORT_MODEL__STRING);
+		createEOperation(mTestModelImporterEClass, MTEST_MODEL_IMPORTER___GET_NAME);
+		mTestModelFSMEClass = createEClass(MTEST_MODEL_FSM);
+		createEReference(mTestModelFSMEClass, MTEST_MODEL_FSM__STATE_MACHINES);
+		createEReference(mTestModelFSMEClass, MTEST_MODEL_FSM__ENTITIES);
+		createEReference(mTestModelFSMEClass, MTEST_MODEL_FSM__COMPONENTS);
+		createEReference(mTestModelFSMEClass, MTEST_MODEL_FSM__ROOT_COMPONENTS);
+		mTestModelComponentEClass = createEClass(MTEST_MODEL_COMPONENT);
+		createEReference(mTestModelComponentEClass, MTEST_MODEL_COMPONENT__ENVIRONMENT_MODEL);
+		createEReference(mTestModelComponentEClass, MTEST_MODEL_COMPONENT__STATE_MACHINES);
+		mTestModelStateMachineEClass = createEClass(MTEST_MODEL_STATE_MACHINE);
+		createEReference(mTestModelStateMachineEClass, MTEST_MODEL_STATE_MACHINE__PARENT_COMPONENT);
+		createEAttribute(mTestModelStateMachineEClass, MTEST_MODEL_STATE_MACHINE__IS_SPIN_SERIALIZABLE);
+		mTestModelEClass = createEClass(MTEST_MODEL);
 	}
 	
 	/**
@@ -446,18 +446,18 @@ public class TestmodelPackageImpl extends EPackageImpl implements TestmodelPacka
 		}
 		isInitialized = true;
 		// Initialize package
-		setName("testmodel");
-		setNsPrefix("de.evdaro.testgen");
-		setNsURI("platform:/plugin/de.evdaro.testgen.testmodel/model/Testmodel.ecore");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 		// Obtain other dependent packages
 		BehaviorPackage theBehaviorPackage = (BehaviorPackage) EPackage.Registry.INSTANCE
-				.getEPackage("platform:/plugin/de.evdaro.core.behavior/model/Behavior.ecore");
+				.getEPackage(BehaviorPackage.eNS_URI);
 		ArchitecturePackage theArchitecturePackage = (ArchitecturePackage) EPackage.Registry.INSTANCE
-				.getEPackage("platform:/plugin/de.evdaro.core.architecture/model/Architecture.ecore");
+				.getEPackage(ArchitecturePackage.eNS_URI);
 		DatamodelPackage theDatamodelPackage = (DatamodelPackage) EPackage.Registry.INSTANCE
-				.getEPackage("platform:/plugin/de.evdaro.core.datamodel/model/Datamodel.ecore");
+				.getEPackage(DatamodelPackage.eNS_URI);
 		AnnotatedBehaviorPackage theAnnotatedBehaviorPackage = (AnnotatedBehaviorPackage) EPackage.Registry.INSTANCE
-				.getEPackage("platform:/plugin/de.evdaro.variability.annotatedBehavior/model/AnnotatedBehavior.ecore");
+				.getEPackage(AnnotatedBehaviorPackage.eNS_URI);
 		// Add supertypes to classes
 		mTestModelFileEClass.getESuperTypes().add(this.getMTestModel());
 		mTestModelEventEClass.getESuperTypes().add(theBehaviorPackage.getMEvent());
@@ -533,7 +533,7 @@ public class TestmodelPackageImpl extends EPackageImpl implements TestmodelPacka
 		initEClass(mTestModelEClass, MTestModel.class, "MTestModel", !IS_ABSTRACT, !IS_INTERFACE,
 				IS_GENERATED_INSTANCE_CLASS);
 		// Create resource
-		createResource("platform:/plugin/de.evdaro.testgen.testmodel/model/Testmodel.ecore");
+		createResource(eNS_URI);
 	}
 	
 }

@@ -86,7 +86,7 @@ public class TestmodelSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case TestmodelPackage.MTEST_MODEL_FILE: {
 				MTestModelFile mTestModelFile = (MTestModelFile)theEObject;
 				T result = caseMTestModelFile(mTestModelFile);
 				if (result == null) result = caseMTestModel(mTestModelFile);
@@ -95,19 +95,19 @@ public class TestmodelSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case TestmodelPackage.MSOURCE_FILE: {
 				MSourceFile mSourceFile = (MSourceFile)theEObject;
 				T result = caseMSourceFile(mSourceFile);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case TestmodelPackage.MHEADER_FILE: {
 				MHeaderFile mHeaderFile = (MHeaderFile)theEObject;
 				T result = caseMHeaderFile(mHeaderFile);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case TestmodelPackage.MTEST_MODEL_EVENT: {
 				MTestModelEvent mTestModelEvent = (MTestModelEvent)theEObject;
 				T result = caseMTestModelEvent(mTestModelEvent);
 				if (result == null) result = caseMEvent(mTestModelEvent);
@@ -116,7 +116,7 @@ public class TestmodelSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case TestmodelPackage.MTEST_MODEL_SIGNAL: {
 				MTestModelSignal mTestModelSignal = (MTestModelSignal)theEObject;
 				T result = caseMTestModelSignal(mTestModelSignal);
 				if (result == null) result = caseMSignal(mTestModelSignal);
@@ -125,13 +125,13 @@ public class TestmodelSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case TestmodelPackage.MTEST_MODEL_IMPORTER: {
 				MTestModelImporter mTestModelImporter = (MTestModelImporter)theEObject;
 				T result = caseMTestModelImporter(mTestModelImporter);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case TestmodelPackage.MTEST_MODEL_FSM: {
 				MTestModelFSM mTestModelFSM = (MTestModelFSM)theEObject;
 				T result = caseMTestModelFSM(mTestModelFSM);
 				if (result == null) result = caseMTestModel(mTestModelFSM);
@@ -140,7 +140,7 @@ public class TestmodelSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case TestmodelPackage.MTEST_MODEL_COMPONENT: {
 				MTestModelComponent mTestModelComponent = (MTestModelComponent)theEObject;
 				T result = caseMTestModelComponent(mTestModelComponent);
 				if (result == null) result = caseMComponent(mTestModelComponent);
@@ -150,7 +150,7 @@ public class TestmodelSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case TestmodelPackage.MTEST_MODEL_STATE_MACHINE: {
 				MTestModelStateMachine mTestModelStateMachine = (MTestModelStateMachine)theEObject;
 				T result = caseMTestModelStateMachine(mTestModelStateMachine);
 				if (result == null) result = caseMAnnotatedStateMachine(mTestModelStateMachine);
@@ -162,7 +162,7 @@ public class TestmodelSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case TestmodelPackage.MTEST_MODEL: {
 				MTestModel mTestModel = (MTestModel)theEObject;
 				T result = caseMTestModel(mTestModel);
 				if (result == null) result = caseMNamedEntity(mTestModel);
