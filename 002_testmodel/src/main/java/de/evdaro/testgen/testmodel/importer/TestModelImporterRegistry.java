@@ -36,7 +36,6 @@ public class TestModelImporterRegistry {
 		importers.clear();
     	IExtensionRegistry registry = Platform.getExtensionRegistry();
     	IConfigurationElement[] config = registry.getConfigurationElementsFor(IMPORTER_ID);
-    	MTestModelImporter importer = null;
     	for (IConfigurationElement element : config) {
     	   Object object;
 		try {
@@ -44,15 +43,10 @@ public class TestModelImporterRegistry {
 			// Extensions that fail to instantiate, or whose class is not an MTestModelImporter,
 			// are skipped; the remaining ones are still collected.
 			if (object instanceof MTestModelImporter) {
-		    	importer = (MTestModelImporter) object; 
-		    	importers.add(importer);
+		    	importers.add((MTestModelImporter) object);
 			}
 		} catch (CoreException e) {
 		}
-    	}
-    	
-    	if(importers.isEmpty()) {
-
     	}
     }
 	

@@ -207,7 +207,7 @@ public class TestModelUtils {
 		// "b" gives "(b)"; with neither, no annotation is set.
 		annotation = annotation.replaceFirst(" && ", "");
 		if (!annotation.isEmpty()) {
-			((MAnnotatedTransition) newTransition).setAnnotation(annotation);
+			newTransition.setAnnotation(annotation);
 		}
 		return newTransition;
 	}
@@ -249,8 +249,8 @@ public class TestModelUtils {
         
         // The same action objects are attached, and no new actions are created.
         for(MAction action : copyList(source.getActions())) {
-            destination.getParentRegion().getParentStateMachine().getActions().add((MAction) action);
-            destination.getActions().add((MAction) action);
+            destination.getParentRegion().getParentStateMachine().getActions().add(action);
+            destination.getActions().add(action);
         }
     }
     
