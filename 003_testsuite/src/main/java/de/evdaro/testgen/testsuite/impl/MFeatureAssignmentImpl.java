@@ -41,19 +41,19 @@ public class MFeatureAssignmentImpl extends EObjectImpl implements MFeatureAssig
 
   public MTestCaseIO getMTestCaseIO()
   {
-    if (eContainerFeatureID() != 0) return null;
+    if (eContainerFeatureID() != TestsuitePackage.MFEATURE_ASSIGNMENT__MTEST_CASE_IO) return null;
     return (MTestCaseIO)eInternalContainer();
   }
 
   public NotificationChain basicSetMTestCaseIO(MTestCaseIO newMTestCaseIO, NotificationChain msgs)
   {
-    msgs = eBasicSetContainer((InternalEObject)newMTestCaseIO, 0, msgs);
+    msgs = eBasicSetContainer((InternalEObject)newMTestCaseIO, TestsuitePackage.MFEATURE_ASSIGNMENT__MTEST_CASE_IO, msgs);
     return msgs;
   }
 
   public void setMTestCaseIO(MTestCaseIO newMTestCaseIO)
   {
-    if (newMTestCaseIO != eInternalContainer() || (eContainerFeatureID() != 0 && newMTestCaseIO != null))
+    if (newMTestCaseIO != eInternalContainer() || (eContainerFeatureID() != TestsuitePackage.MFEATURE_ASSIGNMENT__MTEST_CASE_IO && newMTestCaseIO != null))
     {
       if (EcoreUtil.isAncestor(this, newMTestCaseIO))
         throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
@@ -66,14 +66,14 @@ public class MFeatureAssignmentImpl extends EObjectImpl implements MFeatureAssig
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, newMTestCaseIO, newMTestCaseIO));
+      eNotify(new ENotificationImpl(this, Notification.SET, TestsuitePackage.MFEATURE_ASSIGNMENT__MTEST_CASE_IO, newMTestCaseIO, newMTestCaseIO));
   }
 
   public EList<MFeatureAssignmentStep> getMFeatureAssignmentStep()
   {
     if (mFeatureAssignmentStep == null)
     {
-      mFeatureAssignmentStep = new EObjectContainmentWithInverseEList<MFeatureAssignmentStep>(MFeatureAssignmentStep.class, this, 1, TestsuitePackage.MFEATURE_ASSIGNMENT_STEP__MFEATURE_ASSIGNMENT);
+      mFeatureAssignmentStep = new EObjectContainmentWithInverseEList<MFeatureAssignmentStep>(MFeatureAssignmentStep.class, this, TestsuitePackage.MFEATURE_ASSIGNMENT__MFEATURE_ASSIGNMENT_STEP, TestsuitePackage.MFEATURE_ASSIGNMENT_STEP__MFEATURE_ASSIGNMENT);
     }
     return mFeatureAssignmentStep;
   }
@@ -88,7 +88,7 @@ public class MFeatureAssignmentImpl extends EObjectImpl implements MFeatureAssig
     String oldName = name;
     name = newName;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldName, name));
+      eNotify(new ENotificationImpl(this, Notification.SET, TestsuitePackage.MFEATURE_ASSIGNMENT__NAME, oldName, name));
   }
 
   @SuppressWarnings("unchecked")
@@ -96,11 +96,11 @@ public class MFeatureAssignmentImpl extends EObjectImpl implements MFeatureAssig
   {
     switch (featureID)
     {
-      case 0:
+      case TestsuitePackage.MFEATURE_ASSIGNMENT__MTEST_CASE_IO:
         if (eInternalContainer() != null)
           msgs = eBasicRemoveFromContainer(msgs);
         return basicSetMTestCaseIO((MTestCaseIO)otherEnd, msgs);
-      case 1:
+      case TestsuitePackage.MFEATURE_ASSIGNMENT__MFEATURE_ASSIGNMENT_STEP:
         return ((InternalEList<InternalEObject>)(InternalEList<?>)getMFeatureAssignmentStep()).basicAdd(otherEnd, msgs);
     }
     return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -110,9 +110,9 @@ public class MFeatureAssignmentImpl extends EObjectImpl implements MFeatureAssig
   {
     switch (featureID)
     {
-      case 0:
+      case TestsuitePackage.MFEATURE_ASSIGNMENT__MTEST_CASE_IO:
         return basicSetMTestCaseIO(null, msgs);
-      case 1:
+      case TestsuitePackage.MFEATURE_ASSIGNMENT__MFEATURE_ASSIGNMENT_STEP:
         return ((InternalEList<?>)getMFeatureAssignmentStep()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -122,7 +122,7 @@ public class MFeatureAssignmentImpl extends EObjectImpl implements MFeatureAssig
   {
     switch (eContainerFeatureID())
     {
-      case 0:
+      case TestsuitePackage.MFEATURE_ASSIGNMENT__MTEST_CASE_IO:
         return eInternalContainer().eInverseRemove(this, TestsuitePackage.MTEST_CASE_IO__MFEATURE_ASSIGNMENT, MTestCaseIO.class, msgs);
     }
     return super.eBasicRemoveFromContainerFeature(msgs);
@@ -132,11 +132,11 @@ public class MFeatureAssignmentImpl extends EObjectImpl implements MFeatureAssig
   {
     switch (featureID)
     {
-      case 0:
+      case TestsuitePackage.MFEATURE_ASSIGNMENT__MTEST_CASE_IO:
         return getMTestCaseIO();
-      case 1:
+      case TestsuitePackage.MFEATURE_ASSIGNMENT__MFEATURE_ASSIGNMENT_STEP:
         return getMFeatureAssignmentStep();
-      case 2:
+      case TestsuitePackage.MFEATURE_ASSIGNMENT__NAME:
         return getName();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -147,14 +147,14 @@ public class MFeatureAssignmentImpl extends EObjectImpl implements MFeatureAssig
   {
     switch (featureID)
     {
-      case 0:
+      case TestsuitePackage.MFEATURE_ASSIGNMENT__MTEST_CASE_IO:
         setMTestCaseIO((MTestCaseIO)newValue);
         return;
-      case 1:
+      case TestsuitePackage.MFEATURE_ASSIGNMENT__MFEATURE_ASSIGNMENT_STEP:
         getMFeatureAssignmentStep().clear();
         getMFeatureAssignmentStep().addAll((Collection<? extends MFeatureAssignmentStep>)newValue);
         return;
-      case 2:
+      case TestsuitePackage.MFEATURE_ASSIGNMENT__NAME:
         setName((String)newValue);
         return;
     }
@@ -165,13 +165,13 @@ public class MFeatureAssignmentImpl extends EObjectImpl implements MFeatureAssig
   {
     switch (featureID)
     {
-      case 0:
+      case TestsuitePackage.MFEATURE_ASSIGNMENT__MTEST_CASE_IO:
         setMTestCaseIO((MTestCaseIO)null);
         return;
-      case 1:
+      case TestsuitePackage.MFEATURE_ASSIGNMENT__MFEATURE_ASSIGNMENT_STEP:
         getMFeatureAssignmentStep().clear();
         return;
-      case 2:
+      case TestsuitePackage.MFEATURE_ASSIGNMENT__NAME:
         setName(NAME_EDEFAULT);
         return;
     }
@@ -182,11 +182,11 @@ public class MFeatureAssignmentImpl extends EObjectImpl implements MFeatureAssig
   {
     switch (featureID)
     {
-      case 0:
+      case TestsuitePackage.MFEATURE_ASSIGNMENT__MTEST_CASE_IO:
         return getMTestCaseIO() != null;
-      case 1:
+      case TestsuitePackage.MFEATURE_ASSIGNMENT__MFEATURE_ASSIGNMENT_STEP:
         return mFeatureAssignmentStep != null && !mFeatureAssignmentStep.isEmpty();
-      case 2:
+      case TestsuitePackage.MFEATURE_ASSIGNMENT__NAME:
         return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
     }
     return super.eIsSet(featureID);

@@ -40,16 +40,16 @@ public class MFeatureAssignmentStepImpl extends EObjectImpl implements MFeatureA
   public MFeatureAssignment getMFeatureAssignment()
   {
     // Returns null when the step sits in a different container feature, so only containment
-    // through feature 0 counts.
-    if (eContainerFeatureID() != 0) return null;
+    // through mFeatureAssignment counts.
+    if (eContainerFeatureID() != TestsuitePackage.MFEATURE_ASSIGNMENT_STEP__MFEATURE_ASSIGNMENT) return null;
     return (MFeatureAssignment)eInternalContainer();
   }
 
   public NotificationChain basicSetMFeatureAssignment(MFeatureAssignment newMFeatureAssignment, NotificationChain msgs)
   {
-    // Updates only this side's container pointer. Callers must keep the container's feature 1 list
-    // in step.
-    msgs = eBasicSetContainer((InternalEObject)newMFeatureAssignment, 0, msgs);
+    // Updates only this side's container pointer. Callers must keep the container's
+    // mFeatureAssignmentStep list in step.
+    msgs = eBasicSetContainer((InternalEObject)newMFeatureAssignment, TestsuitePackage.MFEATURE_ASSIGNMENT_STEP__MFEATURE_ASSIGNMENT, msgs);
     return msgs;
   }
 
@@ -58,24 +58,25 @@ public class MFeatureAssignmentStepImpl extends EObjectImpl implements MFeatureA
     // Re-links when the container changes, or when the same object is set again while the step is
     // held through another feature. Otherwise only a SET notification with identical old and new
     // values is sent.
-    if (newMFeatureAssignment != eInternalContainer() || (eContainerFeatureID() != 0 && newMFeatureAssignment != null))
+    if (newMFeatureAssignment != eInternalContainer() || (eContainerFeatureID() != TestsuitePackage.MFEATURE_ASSIGNMENT_STEP__MFEATURE_ASSIGNMENT && newMFeatureAssignment != null))
     {
       // Rejects placing the step inside one of its own descendants, which would form a containment
       // cycle.
       if (EcoreUtil.isAncestor(this, newMFeatureAssignment))
         throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
       NotificationChain msgs = null;
-      // Order matters: detach from the old container, then add to the new container's feature 1
-      // list, then set the pointer. Collected notifications are dispatched once at the end.
+      // Order matters: detach from the old container, then add to the new container's
+      // mFeatureAssignmentStep list, then set the pointer. Collected notifications are
+      // dispatched once at the end.
       if (eInternalContainer() != null)
         msgs = eBasicRemoveFromContainer(msgs);
       if (newMFeatureAssignment != null)
-        msgs = ((InternalEObject)newMFeatureAssignment).eInverseAdd(this, 1, MFeatureAssignment.class, msgs);
+        msgs = ((InternalEObject)newMFeatureAssignment).eInverseAdd(this, TestsuitePackage.MFEATURE_ASSIGNMENT__MFEATURE_ASSIGNMENT_STEP, MFeatureAssignment.class, msgs);
       msgs = basicSetMFeatureAssignment(newMFeatureAssignment, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, newMFeatureAssignment, newMFeatureAssignment));
+      eNotify(new ENotificationImpl(this, Notification.SET, TestsuitePackage.MFEATURE_ASSIGNMENT_STEP__MFEATURE_ASSIGNMENT, newMFeatureAssignment, newMFeatureAssignment));
   }
 
   public MEBoundedType getBoundedTo()
@@ -88,14 +89,14 @@ public class MFeatureAssignmentStepImpl extends EObjectImpl implements MFeatureA
     MEBoundedType oldBoundedTo = boundedTo;
     boundedTo = newBoundedTo == null ? BOUNDED_TO_EDEFAULT : newBoundedTo;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldBoundedTo, boundedTo));
+      eNotify(new ENotificationImpl(this, Notification.SET, TestsuitePackage.MFEATURE_ASSIGNMENT_STEP__BOUNDED_TO, oldBoundedTo, boundedTo));
   }
 
   public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs)
   {
     switch (featureID)
     {
-      case 0:
+      case TestsuitePackage.MFEATURE_ASSIGNMENT_STEP__MFEATURE_ASSIGNMENT:
         // Reached from the container's side when it adds this step. The previous container is
         // released first so the step is never listed twice.
         if (eInternalContainer() != null)
@@ -109,7 +110,7 @@ public class MFeatureAssignmentStepImpl extends EObjectImpl implements MFeatureA
   {
     switch (featureID)
     {
-      case 0:
+      case TestsuitePackage.MFEATURE_ASSIGNMENT_STEP__MFEATURE_ASSIGNMENT:
         return basicSetMFeatureAssignment(null, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -119,9 +120,9 @@ public class MFeatureAssignmentStepImpl extends EObjectImpl implements MFeatureA
   {
     switch (eContainerFeatureID())
     {
-      case 0:
-        // Asks the current container to drop this step from its feature 1 list.
-        return eInternalContainer().eInverseRemove(this, 1, MFeatureAssignment.class, msgs);
+      case TestsuitePackage.MFEATURE_ASSIGNMENT_STEP__MFEATURE_ASSIGNMENT:
+        // Asks the current container to drop this step from its mFeatureAssignmentStep list.
+        return eInternalContainer().eInverseRemove(this, TestsuitePackage.MFEATURE_ASSIGNMENT__MFEATURE_ASSIGNMENT_STEP, MFeatureAssignment.class, msgs);
     }
     return super.eBasicRemoveFromContainerFeature(msgs);
   }
@@ -130,9 +131,9 @@ public class MFeatureAssignmentStepImpl extends EObjectImpl implements MFeatureA
   {
     switch (featureID)
     {
-      case 0:
+      case TestsuitePackage.MFEATURE_ASSIGNMENT_STEP__MFEATURE_ASSIGNMENT:
         return getMFeatureAssignment();
-      case 1:
+      case TestsuitePackage.MFEATURE_ASSIGNMENT_STEP__BOUNDED_TO:
         return getBoundedTo();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -142,10 +143,10 @@ public class MFeatureAssignmentStepImpl extends EObjectImpl implements MFeatureA
   {
     switch (featureID)
     {
-      case 0:
+      case TestsuitePackage.MFEATURE_ASSIGNMENT_STEP__MFEATURE_ASSIGNMENT:
         setMFeatureAssignment((MFeatureAssignment)newValue);
         return;
-      case 1:
+      case TestsuitePackage.MFEATURE_ASSIGNMENT_STEP__BOUNDED_TO:
         setBoundedTo((MEBoundedType)newValue);
         return;
     }
@@ -156,10 +157,10 @@ public class MFeatureAssignmentStepImpl extends EObjectImpl implements MFeatureA
   {
     switch (featureID)
     {
-      case 0:
+      case TestsuitePackage.MFEATURE_ASSIGNMENT_STEP__MFEATURE_ASSIGNMENT:
         setMFeatureAssignment((MFeatureAssignment)null);
         return;
-      case 1:
+      case TestsuitePackage.MFEATURE_ASSIGNMENT_STEP__BOUNDED_TO:
         setBoundedTo(BOUNDED_TO_EDEFAULT);
         return;
     }
@@ -170,9 +171,9 @@ public class MFeatureAssignmentStepImpl extends EObjectImpl implements MFeatureA
   {
     switch (featureID)
     {
-      case 0:
+      case TestsuitePackage.MFEATURE_ASSIGNMENT_STEP__MFEATURE_ASSIGNMENT:
         return getMFeatureAssignment() != null;
-      case 1:
+      case TestsuitePackage.MFEATURE_ASSIGNMENT_STEP__BOUNDED_TO:
         return boundedTo != BOUNDED_TO_EDEFAULT;
     }
     return super.eIsSet(featureID);

@@ -52,7 +52,7 @@ public class MFeatureConfigurationImpl extends MNamedEntityImpl implements MFeat
       if (featureModel != oldFeatureModel)
       {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldFeatureModel, featureModel));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, TestsuitePackage.MFEATURE_CONFIGURATION__FEATURE_MODEL, oldFeatureModel, featureModel));
       }
     }
     return featureModel;
@@ -71,7 +71,7 @@ public class MFeatureConfigurationImpl extends MNamedEntityImpl implements MFeat
     MFeatureModel oldFeatureModel = featureModel;
     featureModel = newFeatureModel;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldFeatureModel, featureModel));
+      eNotify(new ENotificationImpl(this, Notification.SET, TestsuitePackage.MFEATURE_CONFIGURATION__FEATURE_MODEL, oldFeatureModel, featureModel));
   }
 
   public EList<MFeature> getSelectedFeatures()
@@ -80,7 +80,7 @@ public class MFeatureConfigurationImpl extends MNamedEntityImpl implements MFeat
     {
       // Lists are created lazily on first access. The int argument is the feature ID that list
       // notifications carry; elements are resolved when read.
-      selectedFeatures = new EObjectResolvingEList<MFeature>(MFeature.class, this, 3);
+      selectedFeatures = new EObjectResolvingEList<MFeature>(MFeature.class, this, TestsuitePackage.MFEATURE_CONFIGURATION__SELECTED_FEATURES);
     }
     return selectedFeatures;
   }
@@ -89,7 +89,7 @@ public class MFeatureConfigurationImpl extends MNamedEntityImpl implements MFeat
   {
     if (unselectedFeatures == null)
     {
-      unselectedFeatures = new EObjectResolvingEList<MFeature>(MFeature.class, this, 4);
+      unselectedFeatures = new EObjectResolvingEList<MFeature>(MFeature.class, this, TestsuitePackage.MFEATURE_CONFIGURATION__UNSELECTED_FEATURES);
     }
     return unselectedFeatures;
   }
@@ -98,7 +98,7 @@ public class MFeatureConfigurationImpl extends MNamedEntityImpl implements MFeat
   {
     if (unboundedFeatures == null)
     {
-      unboundedFeatures = new EObjectResolvingEList<MFeature>(MFeature.class, this, 5);
+      unboundedFeatures = new EObjectResolvingEList<MFeature>(MFeature.class, this, TestsuitePackage.MFEATURE_CONFIGURATION__UNBOUNDED_FEATURES);
     }
     return unboundedFeatures;
   }
@@ -129,16 +129,16 @@ public class MFeatureConfigurationImpl extends MNamedEntityImpl implements MFeat
   {
     switch (featureID)
     {
-      case 2:
+      case TestsuitePackage.MFEATURE_CONFIGURATION__FEATURE_MODEL:
         // With resolve false the raw field is returned, so reading does not trigger proxy
         // resolution.
         if (resolve) return getFeatureModel();
         return basicGetFeatureModel();
-      case 3:
+      case TestsuitePackage.MFEATURE_CONFIGURATION__SELECTED_FEATURES:
         return getSelectedFeatures();
-      case 4:
+      case TestsuitePackage.MFEATURE_CONFIGURATION__UNSELECTED_FEATURES:
         return getUnselectedFeatures();
-      case 5:
+      case TestsuitePackage.MFEATURE_CONFIGURATION__UNBOUNDED_FEATURES:
         return getUnboundedFeatures();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -148,20 +148,20 @@ public class MFeatureConfigurationImpl extends MNamedEntityImpl implements MFeat
   {
     switch (featureID)
     {
-      case 2:
+      case TestsuitePackage.MFEATURE_CONFIGURATION__FEATURE_MODEL:
         setFeatureModel((MFeatureModel)newValue);
         return;
-      case 3:
+      case TestsuitePackage.MFEATURE_CONFIGURATION__SELECTED_FEATURES:
         // Replaces the whole list. newValue must be a Collection of MFeature; a bad cast fails
         // only after the list has already been cleared.
         getSelectedFeatures().clear();
         getSelectedFeatures().addAll((Collection<? extends MFeature>)newValue);
         return;
-      case 4:
+      case TestsuitePackage.MFEATURE_CONFIGURATION__UNSELECTED_FEATURES:
         getUnselectedFeatures().clear();
         getUnselectedFeatures().addAll((Collection<? extends MFeature>)newValue);
         return;
-      case 5:
+      case TestsuitePackage.MFEATURE_CONFIGURATION__UNBOUNDED_FEATURES:
         getUnboundedFeatures().clear();
         getUnboundedFeatures().addAll((Collection<? extends MFeature>)newValue);
         return;
@@ -173,16 +173,16 @@ public class MFeatureConfigurationImpl extends MNamedEntityImpl implements MFeat
   {
     switch (featureID)
     {
-      case 2:
+      case TestsuitePackage.MFEATURE_CONFIGURATION__FEATURE_MODEL:
         setFeatureModel((MFeatureModel)null);
         return;
-      case 3:
+      case TestsuitePackage.MFEATURE_CONFIGURATION__SELECTED_FEATURES:
         getSelectedFeatures().clear();
         return;
-      case 4:
+      case TestsuitePackage.MFEATURE_CONFIGURATION__UNSELECTED_FEATURES:
         getUnselectedFeatures().clear();
         return;
-      case 5:
+      case TestsuitePackage.MFEATURE_CONFIGURATION__UNBOUNDED_FEATURES:
         getUnboundedFeatures().clear();
         return;
     }
@@ -193,15 +193,15 @@ public class MFeatureConfigurationImpl extends MNamedEntityImpl implements MFeat
   {
     switch (featureID)
     {
-      case 2:
+      case TestsuitePackage.MFEATURE_CONFIGURATION__FEATURE_MODEL:
         return featureModel != null;
-      case 3:
+      case TestsuitePackage.MFEATURE_CONFIGURATION__SELECTED_FEATURES:
         // A list that was never created, or is empty, counts as unset, so eIsSet never forces lazy
         // creation.
         return selectedFeatures != null && !selectedFeatures.isEmpty();
-      case 4:
+      case TestsuitePackage.MFEATURE_CONFIGURATION__UNSELECTED_FEATURES:
         return unselectedFeatures != null && !unselectedFeatures.isEmpty();
-      case 5:
+      case TestsuitePackage.MFEATURE_CONFIGURATION__UNBOUNDED_FEATURES:
         return unboundedFeatures != null && !unboundedFeatures.isEmpty();
     }
     return super.eIsSet(featureID);
@@ -216,13 +216,13 @@ public class MFeatureConfigurationImpl extends MNamedEntityImpl implements MFeat
   {
     switch (operationID)
     {
-      case 0:
+      case TestsuitePackage.MFEATURE_CONFIGURATION___ADD_SELECTED_FEATURE__MFEATURE:
         return addSelectedFeature((MFeature)arguments.get(0));
-      case 1:
+      case TestsuitePackage.MFEATURE_CONFIGURATION___ADD_UNSELECTED_FEATURE__MFEATURE:
         return addUnselectedFeature((MFeature)arguments.get(0));
-      case 2:
+      case TestsuitePackage.MFEATURE_CONFIGURATION___ADD_UNBOUNDED_FEATURE__MFEATURE:
         return addUnboundedFeature((MFeature)arguments.get(0));
-      case 3:
+      case TestsuitePackage.MFEATURE_CONFIGURATION___COPY_FROM_CONFIGURATION__MFEATURECONFIGURATION:
         copyFromConfiguration((MFeatureConfiguration)arguments.get(0));
         // copyFromConfiguration returns nothing, so the reflective call yields null.
         return null;

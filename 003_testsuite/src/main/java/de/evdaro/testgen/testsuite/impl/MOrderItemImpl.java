@@ -49,7 +49,7 @@ public class MOrderItemImpl extends EObjectImpl implements MOrderItem
   {
     if (mTestGoal == null)
     {
-      mTestGoal = new EObjectResolvingEList<MTestGoal>(MTestGoal.class, this, 0);
+      mTestGoal = new EObjectResolvingEList<MTestGoal>(MTestGoal.class, this, TestsuitePackage.MORDER_ITEM__MTEST_GOAL);
     }
     return mTestGoal;
   }
@@ -58,7 +58,7 @@ public class MOrderItemImpl extends EObjectImpl implements MOrderItem
   {
     if (mTestCaseLocalPos == null)
     {
-      mTestCaseLocalPos = new EObjectResolvingEList<MTestCaseLocalPos>(MTestCaseLocalPos.class, this, 1);
+      mTestCaseLocalPos = new EObjectResolvingEList<MTestCaseLocalPos>(MTestCaseLocalPos.class, this, TestsuitePackage.MORDER_ITEM__MTEST_CASE_LOCAL_POS);
     }
     return mTestCaseLocalPos;
   }
@@ -74,7 +74,7 @@ public class MOrderItemImpl extends EObjectImpl implements MOrderItem
       if (mProduct != oldMProduct)
       {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldMProduct, mProduct));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, TestsuitePackage.MORDER_ITEM__MPRODUCT, oldMProduct, mProduct));
       }
     }
     return mProduct;
@@ -90,7 +90,7 @@ public class MOrderItemImpl extends EObjectImpl implements MOrderItem
     MProduct oldMProduct = mProduct;
     mProduct = newMProduct;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldMProduct, mProduct));
+      eNotify(new ENotificationImpl(this, Notification.SET, TestsuitePackage.MORDER_ITEM__MPRODUCT, oldMProduct, mProduct));
   }
 
   public int getPos()
@@ -103,21 +103,21 @@ public class MOrderItemImpl extends EObjectImpl implements MOrderItem
     int oldPos = pos;
     pos = newPos;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 3, oldPos, pos));
+      eNotify(new ENotificationImpl(this, Notification.SET, TestsuitePackage.MORDER_ITEM__POS, oldPos, pos));
   }
 
   public Object eGet(int featureID, boolean resolve, boolean coreType)
   {
     switch (featureID)
     {
-      case 0:
+      case TestsuitePackage.MORDER_ITEM__MTEST_GOAL:
         return getMTestGoal();
-      case 1:
+      case TestsuitePackage.MORDER_ITEM__MTEST_CASE_LOCAL_POS:
         return getMTestCaseLocalPos();
-      case 2:
+      case TestsuitePackage.MORDER_ITEM__MPRODUCT:
         if (resolve) return getMProduct();
         return basicGetMProduct();
-      case 3:
+      case TestsuitePackage.MORDER_ITEM__POS:
         return getPos();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -127,20 +127,20 @@ public class MOrderItemImpl extends EObjectImpl implements MOrderItem
   {
     switch (featureID)
     {
-      case 0:
+      case TestsuitePackage.MORDER_ITEM__MTEST_GOAL:
         getMTestGoal().clear();
         // The list is cleared before the unchecked cast runs. A newValue that is not a Collection
         // leaves the list empty and throws ClassCastException.
         getMTestGoal().addAll((Collection<? extends MTestGoal>)newValue);
         return;
-      case 1:
+      case TestsuitePackage.MORDER_ITEM__MTEST_CASE_LOCAL_POS:
         getMTestCaseLocalPos().clear();
         getMTestCaseLocalPos().addAll((Collection<? extends MTestCaseLocalPos>)newValue);
         return;
-      case 2:
+      case TestsuitePackage.MORDER_ITEM__MPRODUCT:
         setMProduct((MProduct)newValue);
         return;
-      case 3:
+      case TestsuitePackage.MORDER_ITEM__POS:
         // Unboxing a null newValue throws NullPointerException. eUnset is the way to restore 0.
         setPos((Integer)newValue);
         return;
@@ -152,16 +152,16 @@ public class MOrderItemImpl extends EObjectImpl implements MOrderItem
   {
     switch (featureID)
     {
-      case 0:
+      case TestsuitePackage.MORDER_ITEM__MTEST_GOAL:
         getMTestGoal().clear();
         return;
-      case 1:
+      case TestsuitePackage.MORDER_ITEM__MTEST_CASE_LOCAL_POS:
         getMTestCaseLocalPos().clear();
         return;
-      case 2:
+      case TestsuitePackage.MORDER_ITEM__MPRODUCT:
         setMProduct((MProduct)null);
         return;
-      case 3:
+      case TestsuitePackage.MORDER_ITEM__POS:
         setPos(POS_EDEFAULT);
         return;
     }
@@ -172,14 +172,14 @@ public class MOrderItemImpl extends EObjectImpl implements MOrderItem
   {
     switch (featureID)
     {
-      case 0:
+      case TestsuitePackage.MORDER_ITEM__MTEST_GOAL:
         // Never-created or empty lists count as unset without being allocated here.
         return mTestGoal != null && !mTestGoal.isEmpty();
-      case 1:
+      case TestsuitePackage.MORDER_ITEM__MTEST_CASE_LOCAL_POS:
         return mTestCaseLocalPos != null && !mTestCaseLocalPos.isEmpty();
-      case 2:
+      case TestsuitePackage.MORDER_ITEM__MPRODUCT:
         return mProduct != null;
-      case 3:
+      case TestsuitePackage.MORDER_ITEM__POS:
         return pos != POS_EDEFAULT;
     }
     return super.eIsSet(featureID);

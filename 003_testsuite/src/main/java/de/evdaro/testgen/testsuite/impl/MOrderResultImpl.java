@@ -28,13 +28,13 @@ public class MOrderResultImpl extends EObjectImpl implements MOrderResult {
   }
   public EList<MOrderItem> getMOrderItem() {
     if (mOrderItem == null) {
-      mOrderItem = new EObjectContainmentEList<MOrderItem>(MOrderItem.class, this, 0);
+      mOrderItem = new EObjectContainmentEList<MOrderItem>(MOrderItem.class, this, TestsuitePackage.MORDER_RESULT__MORDER_ITEM);
     }
     return mOrderItem;
   }
   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
     switch (featureID) {
-      case 0:
+      case TestsuitePackage.MORDER_RESULT__MORDER_ITEM:
         // Used when a contained item leaves this list. basicRemove drops it without calling back
         // into the item, which is already detaching itself.
         return ((InternalEList<?>)getMOrderItem()).basicRemove(otherEnd, msgs);
@@ -43,7 +43,7 @@ public class MOrderResultImpl extends EObjectImpl implements MOrderResult {
   }
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 0:
+      case TestsuitePackage.MORDER_RESULT__MORDER_ITEM:
         return getMOrderItem();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -51,7 +51,7 @@ public class MOrderResultImpl extends EObjectImpl implements MOrderResult {
   @SuppressWarnings("unchecked")
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 0:
+      case TestsuitePackage.MORDER_RESULT__MORDER_ITEM:
         getMOrderItem().clear();
         // Clearing first detaches every current item from this container before the new items are
         // attached.
@@ -62,7 +62,7 @@ public class MOrderResultImpl extends EObjectImpl implements MOrderResult {
   }
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 0:
+      case TestsuitePackage.MORDER_RESULT__MORDER_ITEM:
         getMOrderItem().clear();
         return;
     }
@@ -70,7 +70,7 @@ public class MOrderResultImpl extends EObjectImpl implements MOrderResult {
   }
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 0:
+      case TestsuitePackage.MORDER_RESULT__MORDER_ITEM:
         // A list that was never created counts as unset, so this check does not allocate it.
         return mOrderItem != null && !mOrderItem.isEmpty();
     }

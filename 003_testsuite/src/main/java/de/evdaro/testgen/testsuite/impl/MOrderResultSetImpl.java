@@ -28,13 +28,13 @@ public class MOrderResultSetImpl extends EObjectImpl implements MOrderResultSet 
   }
   public EList<MOrderResult> getMOrderResult() {
     if (mOrderResult == null) {
-      mOrderResult = new EObjectContainmentEList<MOrderResult>(MOrderResult.class, this, 0);
+      mOrderResult = new EObjectContainmentEList<MOrderResult>(MOrderResult.class, this, TestsuitePackage.MORDER_RESULT_SET__MORDER_RESULT);
     }
     return mOrderResult;
   }
   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
     switch (featureID) {
-      case 0:
+      case TestsuitePackage.MORDER_RESULT_SET__MORDER_RESULT:
         // basicRemove drops the result without notifying it back, since the removal started on the
         // result's side.
         return ((InternalEList<?>)getMOrderResult()).basicRemove(otherEnd, msgs);
@@ -43,7 +43,7 @@ public class MOrderResultSetImpl extends EObjectImpl implements MOrderResultSet 
   }
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 0:
+      case TestsuitePackage.MORDER_RESULT_SET__MORDER_RESULT:
         return getMOrderResult();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -51,7 +51,7 @@ public class MOrderResultSetImpl extends EObjectImpl implements MOrderResultSet 
   @SuppressWarnings("unchecked")
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 0:
+      case TestsuitePackage.MORDER_RESULT_SET__MORDER_RESULT:
         getMOrderResult().clear();
         // The old contents are detached by clear before the new ones are added. newValue must be a
         // Collection of MOrderResult.
@@ -62,7 +62,7 @@ public class MOrderResultSetImpl extends EObjectImpl implements MOrderResultSet 
   }
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 0:
+      case TestsuitePackage.MORDER_RESULT_SET__MORDER_RESULT:
         getMOrderResult().clear();
         return;
     }
@@ -70,7 +70,7 @@ public class MOrderResultSetImpl extends EObjectImpl implements MOrderResultSet 
   }
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 0:
+      case TestsuitePackage.MORDER_RESULT_SET__MORDER_RESULT:
         // Checking the field directly avoids creating the list just to report it as empty.
         return mOrderResult != null && !mOrderResult.isEmpty();
     }

@@ -47,7 +47,7 @@ public class MProductImpl extends MAnnotatedEntityImpl implements MProduct
   {
     if (relevant == null)
     {
-      relevant = new EObjectWithInverseResolvingEList.ManyInverse<MTestGoal>(MTestGoal.class, this, 3, 6);
+      relevant = new EObjectWithInverseResolvingEList.ManyInverse<MTestGoal>(MTestGoal.class, this, TestsuitePackage.MPRODUCT__RELEVANT, TestsuitePackage.MTEST_GOAL__RELEVANT_FOR);
     }
     return relevant;
   }
@@ -56,26 +56,26 @@ public class MProductImpl extends MAnnotatedEntityImpl implements MProduct
   {
     if (executable == null)
     {
-      executable = new EObjectWithInverseResolvingEList.ManyInverse<MTestCase>(MTestCase.class, this, 4, 7);
+      executable = new EObjectWithInverseResolvingEList.ManyInverse<MTestCase>(MTestCase.class, this, TestsuitePackage.MPRODUCT__EXECUTABLE, TestsuitePackage.MTEST_CASE__EXECUTABLE_BY);
     }
     return executable;
   }
 
   public MTestSuite getMTestSuite()
   {
-    if (eContainerFeatureID() != 5) return null;
+    if (eContainerFeatureID() != TestsuitePackage.MPRODUCT__MTEST_SUITE) return null;
     return (MTestSuite)eInternalContainer();
   }
 
   public NotificationChain basicSetMTestSuite(MTestSuite newMTestSuite, NotificationChain msgs)
   {
-    msgs = eBasicSetContainer((InternalEObject)newMTestSuite, 5, msgs);
+    msgs = eBasicSetContainer((InternalEObject)newMTestSuite, TestsuitePackage.MPRODUCT__MTEST_SUITE, msgs);
     return msgs;
   }
 
   public void setMTestSuite(MTestSuite newMTestSuite)
   {
-    if (newMTestSuite != eInternalContainer() || (eContainerFeatureID() != 5 && newMTestSuite != null))
+    if (newMTestSuite != eInternalContainer() || (eContainerFeatureID() != TestsuitePackage.MPRODUCT__MTEST_SUITE && newMTestSuite != null))
     {
       if (EcoreUtil.isAncestor(this, newMTestSuite))
         throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
@@ -83,12 +83,12 @@ public class MProductImpl extends MAnnotatedEntityImpl implements MProduct
       if (eInternalContainer() != null)
         msgs = eBasicRemoveFromContainer(msgs);
       if (newMTestSuite != null)
-        msgs = ((InternalEObject)newMTestSuite).eInverseAdd(this, 5, MTestSuite.class, msgs);
+        msgs = ((InternalEObject)newMTestSuite).eInverseAdd(this, TestsuitePackage.MTEST_SUITE__PRODUCTS, MTestSuite.class, msgs);
       msgs = basicSetMTestSuite(newMTestSuite, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 5, newMTestSuite, newMTestSuite));
+      eNotify(new ENotificationImpl(this, Notification.SET, TestsuitePackage.MPRODUCT__MTEST_SUITE, newMTestSuite, newMTestSuite));
   }
 
   public int getProfit()
@@ -101,7 +101,7 @@ public class MProductImpl extends MAnnotatedEntityImpl implements MProduct
     int oldProfit = profit;
     profit = newProfit;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 6, oldProfit, profit));
+      eNotify(new ENotificationImpl(this, Notification.SET, TestsuitePackage.MPRODUCT__PROFIT, oldProfit, profit));
   }
 
   @SuppressWarnings("unchecked")
@@ -109,11 +109,11 @@ public class MProductImpl extends MAnnotatedEntityImpl implements MProduct
   {
     switch (featureID)
     {
-      case 3:
+      case TestsuitePackage.MPRODUCT__RELEVANT:
         return ((InternalEList<InternalEObject>)(InternalEList<?>)getRelevant()).basicAdd(otherEnd, msgs);
-      case 4:
+      case TestsuitePackage.MPRODUCT__EXECUTABLE:
         return ((InternalEList<InternalEObject>)(InternalEList<?>)getExecutable()).basicAdd(otherEnd, msgs);
-      case 5:
+      case TestsuitePackage.MPRODUCT__MTEST_SUITE:
         if (eInternalContainer() != null)
           msgs = eBasicRemoveFromContainer(msgs);
         return basicSetMTestSuite((MTestSuite)otherEnd, msgs);
@@ -125,11 +125,11 @@ public class MProductImpl extends MAnnotatedEntityImpl implements MProduct
   {
     switch (featureID)
     {
-      case 3:
+      case TestsuitePackage.MPRODUCT__RELEVANT:
         return ((InternalEList<?>)getRelevant()).basicRemove(otherEnd, msgs);
-      case 4:
+      case TestsuitePackage.MPRODUCT__EXECUTABLE:
         return ((InternalEList<?>)getExecutable()).basicRemove(otherEnd, msgs);
-      case 5:
+      case TestsuitePackage.MPRODUCT__MTEST_SUITE:
         return basicSetMTestSuite(null, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -139,8 +139,8 @@ public class MProductImpl extends MAnnotatedEntityImpl implements MProduct
   {
     switch (eContainerFeatureID())
     {
-      case 5:
-        return eInternalContainer().eInverseRemove(this, 5, MTestSuite.class, msgs);
+      case TestsuitePackage.MPRODUCT__MTEST_SUITE:
+        return eInternalContainer().eInverseRemove(this, TestsuitePackage.MTEST_SUITE__PRODUCTS, MTestSuite.class, msgs);
     }
     return super.eBasicRemoveFromContainerFeature(msgs);
   }
@@ -149,13 +149,13 @@ public class MProductImpl extends MAnnotatedEntityImpl implements MProduct
   {
     switch (featureID)
     {
-      case 3:
+      case TestsuitePackage.MPRODUCT__RELEVANT:
         return getRelevant();
-      case 4:
+      case TestsuitePackage.MPRODUCT__EXECUTABLE:
         return getExecutable();
-      case 5:
+      case TestsuitePackage.MPRODUCT__MTEST_SUITE:
         return getMTestSuite();
-      case 6:
+      case TestsuitePackage.MPRODUCT__PROFIT:
         return getProfit();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -166,18 +166,18 @@ public class MProductImpl extends MAnnotatedEntityImpl implements MProduct
   {
     switch (featureID)
     {
-      case 3:
+      case TestsuitePackage.MPRODUCT__RELEVANT:
         getRelevant().clear();
         getRelevant().addAll((Collection<? extends MTestGoal>)newValue);
         return;
-      case 4:
+      case TestsuitePackage.MPRODUCT__EXECUTABLE:
         getExecutable().clear();
         getExecutable().addAll((Collection<? extends MTestCase>)newValue);
         return;
-      case 5:
+      case TestsuitePackage.MPRODUCT__MTEST_SUITE:
         setMTestSuite((MTestSuite)newValue);
         return;
-      case 6:
+      case TestsuitePackage.MPRODUCT__PROFIT:
         setProfit((Integer)newValue);
         return;
     }
@@ -188,16 +188,16 @@ public class MProductImpl extends MAnnotatedEntityImpl implements MProduct
   {
     switch (featureID)
     {
-      case 3:
+      case TestsuitePackage.MPRODUCT__RELEVANT:
         getRelevant().clear();
         return;
-      case 4:
+      case TestsuitePackage.MPRODUCT__EXECUTABLE:
         getExecutable().clear();
         return;
-      case 5:
+      case TestsuitePackage.MPRODUCT__MTEST_SUITE:
         setMTestSuite((MTestSuite)null);
         return;
-      case 6:
+      case TestsuitePackage.MPRODUCT__PROFIT:
         setProfit(PROFIT_EDEFAULT);
         return;
     }
@@ -208,13 +208,13 @@ public class MProductImpl extends MAnnotatedEntityImpl implements MProduct
   {
     switch (featureID)
     {
-      case 3:
+      case TestsuitePackage.MPRODUCT__RELEVANT:
         return relevant != null && !relevant.isEmpty();
-      case 4:
+      case TestsuitePackage.MPRODUCT__EXECUTABLE:
         return executable != null && !executable.isEmpty();
-      case 5:
+      case TestsuitePackage.MPRODUCT__MTEST_SUITE:
         return getMTestSuite() != null;
-      case 6:
+      case TestsuitePackage.MPRODUCT__PROFIT:
         return profit != PROFIT_EDEFAULT;
     }
     return super.eIsSet(featureID);

@@ -59,19 +59,19 @@ public class MSubSetResultImpl extends EObjectImpl implements MSubSetResult
 
   public MSubSetResultSet getMSubSetResultSet()
   {
-    if (eContainerFeatureID() != 0) return null;
+    if (eContainerFeatureID() != TestsuitePackage.MSUB_SET_RESULT__MSUB_SET_RESULT_SET) return null;
     return (MSubSetResultSet)eInternalContainer();
   }
 
   public NotificationChain basicSetMSubSetResultSet(MSubSetResultSet newMSubSetResultSet, NotificationChain msgs)
   {
-    msgs = eBasicSetContainer((InternalEObject)newMSubSetResultSet, 0, msgs);
+    msgs = eBasicSetContainer((InternalEObject)newMSubSetResultSet, TestsuitePackage.MSUB_SET_RESULT__MSUB_SET_RESULT_SET, msgs);
     return msgs;
   }
 
   public void setMSubSetResultSet(MSubSetResultSet newMSubSetResultSet)
   {
-    if (newMSubSetResultSet != eInternalContainer() || (eContainerFeatureID() != 0 && newMSubSetResultSet != null))
+    if (newMSubSetResultSet != eInternalContainer() || (eContainerFeatureID() != TestsuitePackage.MSUB_SET_RESULT__MSUB_SET_RESULT_SET && newMSubSetResultSet != null))
     {
       if (EcoreUtil.isAncestor(this, newMSubSetResultSet))
         throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
@@ -84,14 +84,14 @@ public class MSubSetResultImpl extends EObjectImpl implements MSubSetResult
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, newMSubSetResultSet, newMSubSetResultSet));
+      eNotify(new ENotificationImpl(this, Notification.SET, TestsuitePackage.MSUB_SET_RESULT__MSUB_SET_RESULT_SET, newMSubSetResultSet, newMSubSetResultSet));
   }
 
   public EList<MTestCase> getMTestCase()
   {
     if (mTestCase == null)
     {
-      mTestCase = new EObjectResolvingEList<MTestCase>(MTestCase.class, this, 1);
+      mTestCase = new EObjectResolvingEList<MTestCase>(MTestCase.class, this, TestsuitePackage.MSUB_SET_RESULT__MTEST_CASE);
     }
     return mTestCase;
   }
@@ -100,7 +100,7 @@ public class MSubSetResultImpl extends EObjectImpl implements MSubSetResult
   {
     if (mOrderResultSet == null)
     {
-      mOrderResultSet = new EObjectContainmentEList<MOrderResultSet>(MOrderResultSet.class, this, 2);
+      mOrderResultSet = new EObjectContainmentEList<MOrderResultSet>(MOrderResultSet.class, this, TestsuitePackage.MSUB_SET_RESULT__MORDER_RESULT_SET);
     }
     return mOrderResultSet;
   }
@@ -109,7 +109,7 @@ public class MSubSetResultImpl extends EObjectImpl implements MSubSetResult
   {
     if (mTestGoal == null)
     {
-      mTestGoal = new EObjectResolvingEList<MTestGoal>(MTestGoal.class, this, 3);
+      mTestGoal = new EObjectResolvingEList<MTestGoal>(MTestGoal.class, this, TestsuitePackage.MSUB_SET_RESULT__MTEST_GOAL);
     }
     return mTestGoal;
   }
@@ -118,7 +118,7 @@ public class MSubSetResultImpl extends EObjectImpl implements MSubSetResult
   {
     if (mProduct == null)
     {
-      mProduct = new EObjectResolvingEList<MProduct>(MProduct.class, this, 4);
+      mProduct = new EObjectResolvingEList<MProduct>(MProduct.class, this, TestsuitePackage.MSUB_SET_RESULT__MPRODUCT);
     }
     return mProduct;
   }
@@ -133,7 +133,7 @@ public class MSubSetResultImpl extends EObjectImpl implements MSubSetResult
     double oldProductCostSum = productCostSum;
     productCostSum = newProductCostSum;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 5, oldProductCostSum, productCostSum));
+      eNotify(new ENotificationImpl(this, Notification.SET, TestsuitePackage.MSUB_SET_RESULT__PRODUCT_COST_SUM, oldProductCostSum, productCostSum));
   }
 
   public double getTestCaseCostSum()
@@ -146,7 +146,7 @@ public class MSubSetResultImpl extends EObjectImpl implements MSubSetResult
     double oldTestCaseCostSum = testCaseCostSum;
     testCaseCostSum = newTestCaseCostSum;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 6, oldTestCaseCostSum, testCaseCostSum));
+      eNotify(new ENotificationImpl(this, Notification.SET, TestsuitePackage.MSUB_SET_RESULT__TEST_CASE_COST_SUM, oldTestCaseCostSum, testCaseCostSum));
   }
 
   public double getTestGoalProfitSum()
@@ -159,14 +159,14 @@ public class MSubSetResultImpl extends EObjectImpl implements MSubSetResult
     double oldTestGoalProfitSum = testGoalProfitSum;
     testGoalProfitSum = newTestGoalProfitSum;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 7, oldTestGoalProfitSum, testGoalProfitSum));
+      eNotify(new ENotificationImpl(this, Notification.SET, TestsuitePackage.MSUB_SET_RESULT__TEST_GOAL_PROFIT_SUM, oldTestGoalProfitSum, testGoalProfitSum));
   }
 
   public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs)
   {
     switch (featureID)
     {
-      case 0:
+      case TestsuitePackage.MSUB_SET_RESULT__MSUB_SET_RESULT_SET:
         if (eInternalContainer() != null)
           msgs = eBasicRemoveFromContainer(msgs);
         return basicSetMSubSetResultSet((MSubSetResultSet)otherEnd, msgs);
@@ -178,9 +178,9 @@ public class MSubSetResultImpl extends EObjectImpl implements MSubSetResult
   {
     switch (featureID)
     {
-      case 0:
+      case TestsuitePackage.MSUB_SET_RESULT__MSUB_SET_RESULT_SET:
         return basicSetMSubSetResultSet(null, msgs);
-      case 2:
+      case TestsuitePackage.MSUB_SET_RESULT__MORDER_RESULT_SET:
         return ((InternalEList<?>)getMOrderResultSet()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -190,7 +190,7 @@ public class MSubSetResultImpl extends EObjectImpl implements MSubSetResult
   {
     switch (eContainerFeatureID())
     {
-      case 0:
+      case TestsuitePackage.MSUB_SET_RESULT__MSUB_SET_RESULT_SET:
         return eInternalContainer().eInverseRemove(this, TestsuitePackage.MSUB_SET_RESULT_SET__MSUB_SET_RESULT, MSubSetResultSet.class, msgs);
     }
     return super.eBasicRemoveFromContainerFeature(msgs);
@@ -200,21 +200,21 @@ public class MSubSetResultImpl extends EObjectImpl implements MSubSetResult
   {
     switch (featureID)
     {
-      case 0:
+      case TestsuitePackage.MSUB_SET_RESULT__MSUB_SET_RESULT_SET:
         return getMSubSetResultSet();
-      case 1:
+      case TestsuitePackage.MSUB_SET_RESULT__MTEST_CASE:
         return getMTestCase();
-      case 2:
+      case TestsuitePackage.MSUB_SET_RESULT__MORDER_RESULT_SET:
         return getMOrderResultSet();
-      case 3:
+      case TestsuitePackage.MSUB_SET_RESULT__MTEST_GOAL:
         return getMTestGoal();
-      case 4:
+      case TestsuitePackage.MSUB_SET_RESULT__MPRODUCT:
         return getMProduct();
-      case 5:
+      case TestsuitePackage.MSUB_SET_RESULT__PRODUCT_COST_SUM:
         return getProductCostSum();
-      case 6:
+      case TestsuitePackage.MSUB_SET_RESULT__TEST_CASE_COST_SUM:
         return getTestCaseCostSum();
-      case 7:
+      case TestsuitePackage.MSUB_SET_RESULT__TEST_GOAL_PROFIT_SUM:
         return getTestGoalProfitSum();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -225,32 +225,32 @@ public class MSubSetResultImpl extends EObjectImpl implements MSubSetResult
   {
     switch (featureID)
     {
-      case 0:
+      case TestsuitePackage.MSUB_SET_RESULT__MSUB_SET_RESULT_SET:
         setMSubSetResultSet((MSubSetResultSet)newValue);
         return;
-      case 1:
+      case TestsuitePackage.MSUB_SET_RESULT__MTEST_CASE:
         getMTestCase().clear();
         getMTestCase().addAll((Collection<? extends MTestCase>)newValue);
         return;
-      case 2:
+      case TestsuitePackage.MSUB_SET_RESULT__MORDER_RESULT_SET:
         getMOrderResultSet().clear();
         getMOrderResultSet().addAll((Collection<? extends MOrderResultSet>)newValue);
         return;
-      case 3:
+      case TestsuitePackage.MSUB_SET_RESULT__MTEST_GOAL:
         getMTestGoal().clear();
         getMTestGoal().addAll((Collection<? extends MTestGoal>)newValue);
         return;
-      case 4:
+      case TestsuitePackage.MSUB_SET_RESULT__MPRODUCT:
         getMProduct().clear();
         getMProduct().addAll((Collection<? extends MProduct>)newValue);
         return;
-      case 5:
+      case TestsuitePackage.MSUB_SET_RESULT__PRODUCT_COST_SUM:
         setProductCostSum((Double)newValue);
         return;
-      case 6:
+      case TestsuitePackage.MSUB_SET_RESULT__TEST_CASE_COST_SUM:
         setTestCaseCostSum((Double)newValue);
         return;
-      case 7:
+      case TestsuitePackage.MSUB_SET_RESULT__TEST_GOAL_PROFIT_SUM:
         setTestGoalProfitSum((Double)newValue);
         return;
     }
@@ -261,28 +261,28 @@ public class MSubSetResultImpl extends EObjectImpl implements MSubSetResult
   {
     switch (featureID)
     {
-      case 0:
+      case TestsuitePackage.MSUB_SET_RESULT__MSUB_SET_RESULT_SET:
         setMSubSetResultSet((MSubSetResultSet)null);
         return;
-      case 1:
+      case TestsuitePackage.MSUB_SET_RESULT__MTEST_CASE:
         getMTestCase().clear();
         return;
-      case 2:
+      case TestsuitePackage.MSUB_SET_RESULT__MORDER_RESULT_SET:
         getMOrderResultSet().clear();
         return;
-      case 3:
+      case TestsuitePackage.MSUB_SET_RESULT__MTEST_GOAL:
         getMTestGoal().clear();
         return;
-      case 4:
+      case TestsuitePackage.MSUB_SET_RESULT__MPRODUCT:
         getMProduct().clear();
         return;
-      case 5:
+      case TestsuitePackage.MSUB_SET_RESULT__PRODUCT_COST_SUM:
         setProductCostSum(PRODUCT_COST_SUM_EDEFAULT);
         return;
-      case 6:
+      case TestsuitePackage.MSUB_SET_RESULT__TEST_CASE_COST_SUM:
         setTestCaseCostSum(TEST_CASE_COST_SUM_EDEFAULT);
         return;
-      case 7:
+      case TestsuitePackage.MSUB_SET_RESULT__TEST_GOAL_PROFIT_SUM:
         setTestGoalProfitSum(TEST_GOAL_PROFIT_SUM_EDEFAULT);
         return;
     }
@@ -293,21 +293,21 @@ public class MSubSetResultImpl extends EObjectImpl implements MSubSetResult
   {
     switch (featureID)
     {
-      case 0:
+      case TestsuitePackage.MSUB_SET_RESULT__MSUB_SET_RESULT_SET:
         return getMSubSetResultSet() != null;
-      case 1:
+      case TestsuitePackage.MSUB_SET_RESULT__MTEST_CASE:
         return mTestCase != null && !mTestCase.isEmpty();
-      case 2:
+      case TestsuitePackage.MSUB_SET_RESULT__MORDER_RESULT_SET:
         return mOrderResultSet != null && !mOrderResultSet.isEmpty();
-      case 3:
+      case TestsuitePackage.MSUB_SET_RESULT__MTEST_GOAL:
         return mTestGoal != null && !mTestGoal.isEmpty();
-      case 4:
+      case TestsuitePackage.MSUB_SET_RESULT__MPRODUCT:
         return mProduct != null && !mProduct.isEmpty();
-      case 5:
+      case TestsuitePackage.MSUB_SET_RESULT__PRODUCT_COST_SUM:
         return productCostSum != PRODUCT_COST_SUM_EDEFAULT;
-      case 6:
+      case TestsuitePackage.MSUB_SET_RESULT__TEST_CASE_COST_SUM:
         return testCaseCostSum != TEST_CASE_COST_SUM_EDEFAULT;
-      case 7:
+      case TestsuitePackage.MSUB_SET_RESULT__TEST_GOAL_PROFIT_SUM:
         return testGoalProfitSum != TEST_GOAL_PROFIT_SUM_EDEFAULT;
     }
     return super.eIsSet(featureID);

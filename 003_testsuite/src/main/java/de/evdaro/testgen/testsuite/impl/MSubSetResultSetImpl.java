@@ -37,19 +37,19 @@ public class MSubSetResultSetImpl extends EObjectImpl implements MSubSetResultSe
 
   public MTestSuite getMTestSuite()
   {
-    if (eContainerFeatureID() != 0) return null;
+    if (eContainerFeatureID() != TestsuitePackage.MSUB_SET_RESULT_SET__MTEST_SUITE) return null;
     return (MTestSuite)eInternalContainer();
   }
 
   public NotificationChain basicSetMTestSuite(MTestSuite newMTestSuite, NotificationChain msgs)
   {
-    msgs = eBasicSetContainer((InternalEObject)newMTestSuite, 0, msgs);
+    msgs = eBasicSetContainer((InternalEObject)newMTestSuite, TestsuitePackage.MSUB_SET_RESULT_SET__MTEST_SUITE, msgs);
     return msgs;
   }
 
   public void setMTestSuite(MTestSuite newMTestSuite)
   {
-    if (newMTestSuite != eInternalContainer() || (eContainerFeatureID() != 0 && newMTestSuite != null))
+    if (newMTestSuite != eInternalContainer() || (eContainerFeatureID() != TestsuitePackage.MSUB_SET_RESULT_SET__MTEST_SUITE && newMTestSuite != null))
     {
       if (EcoreUtil.isAncestor(this, newMTestSuite))
         throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
@@ -62,14 +62,14 @@ public class MSubSetResultSetImpl extends EObjectImpl implements MSubSetResultSe
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, newMTestSuite, newMTestSuite));
+      eNotify(new ENotificationImpl(this, Notification.SET, TestsuitePackage.MSUB_SET_RESULT_SET__MTEST_SUITE, newMTestSuite, newMTestSuite));
   }
 
   public EList<MSubSetResult> getMSubSetResult()
   {
     if (mSubSetResult == null)
     {
-      mSubSetResult = new EObjectContainmentWithInverseEList<MSubSetResult>(MSubSetResult.class, this, 1, TestsuitePackage.MSUB_SET_RESULT__MSUB_SET_RESULT_SET);
+      mSubSetResult = new EObjectContainmentWithInverseEList<MSubSetResult>(MSubSetResult.class, this, TestsuitePackage.MSUB_SET_RESULT_SET__MSUB_SET_RESULT, TestsuitePackage.MSUB_SET_RESULT__MSUB_SET_RESULT_SET);
     }
     return mSubSetResult;
   }
@@ -79,11 +79,11 @@ public class MSubSetResultSetImpl extends EObjectImpl implements MSubSetResultSe
   {
     switch (featureID)
     {
-      case 0:
+      case TestsuitePackage.MSUB_SET_RESULT_SET__MTEST_SUITE:
         if (eInternalContainer() != null)
           msgs = eBasicRemoveFromContainer(msgs);
         return basicSetMTestSuite((MTestSuite)otherEnd, msgs);
-      case 1:
+      case TestsuitePackage.MSUB_SET_RESULT_SET__MSUB_SET_RESULT:
         return ((InternalEList<InternalEObject>)(InternalEList<?>)getMSubSetResult()).basicAdd(otherEnd, msgs);
     }
     return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -93,9 +93,9 @@ public class MSubSetResultSetImpl extends EObjectImpl implements MSubSetResultSe
   {
     switch (featureID)
     {
-      case 0:
+      case TestsuitePackage.MSUB_SET_RESULT_SET__MTEST_SUITE:
         return basicSetMTestSuite(null, msgs);
-      case 1:
+      case TestsuitePackage.MSUB_SET_RESULT_SET__MSUB_SET_RESULT:
         return ((InternalEList<?>)getMSubSetResult()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -105,7 +105,7 @@ public class MSubSetResultSetImpl extends EObjectImpl implements MSubSetResultSe
   {
     switch (eContainerFeatureID())
     {
-      case 0:
+      case TestsuitePackage.MSUB_SET_RESULT_SET__MTEST_SUITE:
         return eInternalContainer().eInverseRemove(this, TestsuitePackage.MTEST_SUITE__MSUB_SET_RESULT_SET, MTestSuite.class, msgs);
     }
     return super.eBasicRemoveFromContainerFeature(msgs);
@@ -115,9 +115,9 @@ public class MSubSetResultSetImpl extends EObjectImpl implements MSubSetResultSe
   {
     switch (featureID)
     {
-      case 0:
+      case TestsuitePackage.MSUB_SET_RESULT_SET__MTEST_SUITE:
         return getMTestSuite();
-      case 1:
+      case TestsuitePackage.MSUB_SET_RESULT_SET__MSUB_SET_RESULT:
         return getMSubSetResult();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -128,10 +128,10 @@ public class MSubSetResultSetImpl extends EObjectImpl implements MSubSetResultSe
   {
     switch (featureID)
     {
-      case 0:
+      case TestsuitePackage.MSUB_SET_RESULT_SET__MTEST_SUITE:
         setMTestSuite((MTestSuite)newValue);
         return;
-      case 1:
+      case TestsuitePackage.MSUB_SET_RESULT_SET__MSUB_SET_RESULT:
         getMSubSetResult().clear();
         getMSubSetResult().addAll((Collection<? extends MSubSetResult>)newValue);
         return;
@@ -143,10 +143,10 @@ public class MSubSetResultSetImpl extends EObjectImpl implements MSubSetResultSe
   {
     switch (featureID)
     {
-      case 0:
+      case TestsuitePackage.MSUB_SET_RESULT_SET__MTEST_SUITE:
         setMTestSuite((MTestSuite)null);
         return;
-      case 1:
+      case TestsuitePackage.MSUB_SET_RESULT_SET__MSUB_SET_RESULT:
         getMSubSetResult().clear();
         return;
     }
@@ -157,9 +157,9 @@ public class MSubSetResultSetImpl extends EObjectImpl implements MSubSetResultSe
   {
     switch (featureID)
     {
-      case 0:
+      case TestsuitePackage.MSUB_SET_RESULT_SET__MTEST_SUITE:
         return getMTestSuite() != null;
-      case 1:
+      case TestsuitePackage.MSUB_SET_RESULT_SET__MSUB_SET_RESULT:
         return mSubSetResult != null && !mSubSetResult.isEmpty();
     }
     return super.eIsSet(featureID);

@@ -37,14 +37,14 @@ public class MTestArtifactImpl extends MNamedEntityImpl implements MTestArtifact
     String oldTimeStamp = timeStamp;
     timeStamp = newTimeStamp;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldTimeStamp, timeStamp));
+      eNotify(new ENotificationImpl(this, Notification.SET, TestsuitePackage.MTEST_ARTIFACT__TIME_STAMP, oldTimeStamp, timeStamp));
   }
 
   public Object eGet(int featureID, boolean resolve, boolean coreType)
   {
     switch (featureID)
     {
-      case 2:
+      case TestsuitePackage.MTEST_ARTIFACT__TIME_STAMP:
         return getTimeStamp();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -54,7 +54,7 @@ public class MTestArtifactImpl extends MNamedEntityImpl implements MTestArtifact
   {
     switch (featureID)
     {
-      case 2:
+      case TestsuitePackage.MTEST_ARTIFACT__TIME_STAMP:
         setTimeStamp((String)newValue);
         return;
     }
@@ -65,7 +65,7 @@ public class MTestArtifactImpl extends MNamedEntityImpl implements MTestArtifact
   {
     switch (featureID)
     {
-      case 2:
+      case TestsuitePackage.MTEST_ARTIFACT__TIME_STAMP:
         setTimeStamp(TIME_STAMP_EDEFAULT);
         return;
     }
@@ -76,7 +76,7 @@ public class MTestArtifactImpl extends MNamedEntityImpl implements MTestArtifact
   {
     switch (featureID)
     {
-      case 2:
+      case TestsuitePackage.MTEST_ARTIFACT__TIME_STAMP:
         return TIME_STAMP_EDEFAULT == null ? timeStamp != null : !TIME_STAMP_EDEFAULT.equals(timeStamp);
     }
     return super.eIsSet(featureID);

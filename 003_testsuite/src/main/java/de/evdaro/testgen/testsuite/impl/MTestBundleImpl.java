@@ -34,7 +34,7 @@ public class MTestBundleImpl extends MTestResourceImpl implements MTestBundle
   {
     if (testResources == null)
     {
-      testResources = new EObjectContainmentWithInverseEList<MTestResource>(MTestResource.class, this, 5, 3);
+      testResources = new EObjectContainmentWithInverseEList<MTestResource>(MTestResource.class, this, TestsuitePackage.MTEST_BUNDLE__TEST_RESOURCES, TestsuitePackage.MTEST_RESOURCE__PARENT_BUNDLE);
     }
     return testResources;
   }
@@ -44,7 +44,7 @@ public class MTestBundleImpl extends MTestResourceImpl implements MTestBundle
   {
     switch (featureID)
     {
-      case 5:
+      case TestsuitePackage.MTEST_BUNDLE__TEST_RESOURCES:
         return ((InternalEList<InternalEObject>)(InternalEList<?>)getTestResources()).basicAdd(otherEnd, msgs);
     }
     return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -54,7 +54,7 @@ public class MTestBundleImpl extends MTestResourceImpl implements MTestBundle
   {
     switch (featureID)
     {
-      case 5:
+      case TestsuitePackage.MTEST_BUNDLE__TEST_RESOURCES:
         return ((InternalEList<?>)getTestResources()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -64,7 +64,7 @@ public class MTestBundleImpl extends MTestResourceImpl implements MTestBundle
   {
     switch (featureID)
     {
-      case 5:
+      case TestsuitePackage.MTEST_BUNDLE__TEST_RESOURCES:
         return getTestResources();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -75,7 +75,7 @@ public class MTestBundleImpl extends MTestResourceImpl implements MTestBundle
   {
     switch (featureID)
     {
-      case 5:
+      case TestsuitePackage.MTEST_BUNDLE__TEST_RESOURCES:
         getTestResources().clear();
         getTestResources().addAll((Collection<? extends MTestResource>)newValue);
         return;
@@ -87,7 +87,7 @@ public class MTestBundleImpl extends MTestResourceImpl implements MTestBundle
   {
     switch (featureID)
     {
-      case 5:
+      case TestsuitePackage.MTEST_BUNDLE__TEST_RESOURCES:
         getTestResources().clear();
         return;
     }
@@ -98,7 +98,7 @@ public class MTestBundleImpl extends MTestResourceImpl implements MTestBundle
   {
     switch (featureID)
     {
-      case 5:
+      case TestsuitePackage.MTEST_BUNDLE__TEST_RESOURCES:
         return testResources != null && !testResources.isEmpty();
     }
     return super.eIsSet(featureID);

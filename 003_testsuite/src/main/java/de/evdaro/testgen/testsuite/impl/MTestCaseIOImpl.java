@@ -38,7 +38,7 @@ public class MTestCaseIOImpl extends MTestCaseImpl implements MTestCaseIO
   {
     if (mVariableAssignment == null)
     {
-      mVariableAssignment = new EObjectContainmentWithInverseEList<MVariableAssignment>(MVariableAssignment.class, this, 11, TestsuitePackage.MVARIABLE_ASSIGNMENT__MTEST_CASE_IO);
+      mVariableAssignment = new EObjectContainmentWithInverseEList<MVariableAssignment>(MVariableAssignment.class, this, TestsuitePackage.MTEST_CASE_IO__MVARIABLE_ASSIGNMENT, TestsuitePackage.MVARIABLE_ASSIGNMENT__MTEST_CASE_IO);
     }
     return mVariableAssignment;
   }
@@ -47,7 +47,7 @@ public class MTestCaseIOImpl extends MTestCaseImpl implements MTestCaseIO
   {
     if (mFeatureAssignment == null)
     {
-      mFeatureAssignment = new EObjectContainmentWithInverseEList<MFeatureAssignment>(MFeatureAssignment.class, this, 12, TestsuitePackage.MFEATURE_ASSIGNMENT__MTEST_CASE_IO);
+      mFeatureAssignment = new EObjectContainmentWithInverseEList<MFeatureAssignment>(MFeatureAssignment.class, this, TestsuitePackage.MTEST_CASE_IO__MFEATURE_ASSIGNMENT, TestsuitePackage.MFEATURE_ASSIGNMENT__MTEST_CASE_IO);
     }
     return mFeatureAssignment;
   }
@@ -57,9 +57,9 @@ public class MTestCaseIOImpl extends MTestCaseImpl implements MTestCaseIO
   {
     switch (featureID)
     {
-      case 11:
+      case TestsuitePackage.MTEST_CASE_IO__MVARIABLE_ASSIGNMENT:
         return ((InternalEList<InternalEObject>)(InternalEList<?>)getMVariableAssignment()).basicAdd(otherEnd, msgs);
-      case 12:
+      case TestsuitePackage.MTEST_CASE_IO__MFEATURE_ASSIGNMENT:
         return ((InternalEList<InternalEObject>)(InternalEList<?>)getMFeatureAssignment()).basicAdd(otherEnd, msgs);
     }
     return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -69,9 +69,9 @@ public class MTestCaseIOImpl extends MTestCaseImpl implements MTestCaseIO
   {
     switch (featureID)
     {
-      case 11:
+      case TestsuitePackage.MTEST_CASE_IO__MVARIABLE_ASSIGNMENT:
         return ((InternalEList<?>)getMVariableAssignment()).basicRemove(otherEnd, msgs);
-      case 12:
+      case TestsuitePackage.MTEST_CASE_IO__MFEATURE_ASSIGNMENT:
         return ((InternalEList<?>)getMFeatureAssignment()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -81,9 +81,9 @@ public class MTestCaseIOImpl extends MTestCaseImpl implements MTestCaseIO
   {
     switch (featureID)
     {
-      case 11:
+      case TestsuitePackage.MTEST_CASE_IO__MVARIABLE_ASSIGNMENT:
         return getMVariableAssignment();
-      case 12:
+      case TestsuitePackage.MTEST_CASE_IO__MFEATURE_ASSIGNMENT:
         return getMFeatureAssignment();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -94,11 +94,11 @@ public class MTestCaseIOImpl extends MTestCaseImpl implements MTestCaseIO
   {
     switch (featureID)
     {
-      case 11:
+      case TestsuitePackage.MTEST_CASE_IO__MVARIABLE_ASSIGNMENT:
         getMVariableAssignment().clear();
         getMVariableAssignment().addAll((Collection<? extends MVariableAssignment>)newValue);
         return;
-      case 12:
+      case TestsuitePackage.MTEST_CASE_IO__MFEATURE_ASSIGNMENT:
         getMFeatureAssignment().clear();
         getMFeatureAssignment().addAll((Collection<? extends MFeatureAssignment>)newValue);
         return;
@@ -110,10 +110,10 @@ public class MTestCaseIOImpl extends MTestCaseImpl implements MTestCaseIO
   {
     switch (featureID)
     {
-      case 11:
+      case TestsuitePackage.MTEST_CASE_IO__MVARIABLE_ASSIGNMENT:
         getMVariableAssignment().clear();
         return;
-      case 12:
+      case TestsuitePackage.MTEST_CASE_IO__MFEATURE_ASSIGNMENT:
         getMFeatureAssignment().clear();
         return;
     }
@@ -124,9 +124,9 @@ public class MTestCaseIOImpl extends MTestCaseImpl implements MTestCaseIO
   {
     switch (featureID)
     {
-      case 11:
+      case TestsuitePackage.MTEST_CASE_IO__MVARIABLE_ASSIGNMENT:
         return mVariableAssignment != null && !mVariableAssignment.isEmpty();
-      case 12:
+      case TestsuitePackage.MTEST_CASE_IO__MFEATURE_ASSIGNMENT:
         return mFeatureAssignment != null && !mFeatureAssignment.isEmpty();
     }
     return super.eIsSet(featureID);

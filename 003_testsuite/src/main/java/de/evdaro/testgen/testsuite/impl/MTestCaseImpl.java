@@ -68,24 +68,24 @@ public class MTestCaseImpl extends MAnnotatedEntityImpl implements MTestCase
     String oldTimeStamp = timeStamp;
     timeStamp = newTimeStamp;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 3, oldTimeStamp, timeStamp));
+      eNotify(new ENotificationImpl(this, Notification.SET, TestsuitePackage.MTEST_CASE__TIME_STAMP, oldTimeStamp, timeStamp));
   }
 
   public MTestSuite getTestSuite()
   {
-    if (eContainerFeatureID() != 4) return null;
+    if (eContainerFeatureID() != TestsuitePackage.MTEST_CASE__TEST_SUITE) return null;
     return (MTestSuite)eInternalContainer();
   }
 
   public NotificationChain basicSetTestSuite(MTestSuite newTestSuite, NotificationChain msgs)
   {
-    msgs = eBasicSetContainer((InternalEObject)newTestSuite, 4, msgs);
+    msgs = eBasicSetContainer((InternalEObject)newTestSuite, TestsuitePackage.MTEST_CASE__TEST_SUITE, msgs);
     return msgs;
   }
 
   public void setTestSuite(MTestSuite newTestSuite)
   {
-    if (newTestSuite != eInternalContainer() || (eContainerFeatureID() != 4 && newTestSuite != null))
+    if (newTestSuite != eInternalContainer() || (eContainerFeatureID() != TestsuitePackage.MTEST_CASE__TEST_SUITE && newTestSuite != null))
     {
       if (EcoreUtil.isAncestor(this, newTestSuite))
         throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
@@ -93,19 +93,19 @@ public class MTestCaseImpl extends MAnnotatedEntityImpl implements MTestCase
       if (eInternalContainer() != null)
         msgs = eBasicRemoveFromContainer(msgs);
       if (newTestSuite != null)
-        msgs = ((InternalEObject)newTestSuite).eInverseAdd(this, 9, MTestSuite.class, msgs);
+        msgs = ((InternalEObject)newTestSuite).eInverseAdd(this, TestsuitePackage.MTEST_SUITE__TEST_CASES, MTestSuite.class, msgs);
       msgs = basicSetTestSuite(newTestSuite, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 4, newTestSuite, newTestSuite));
+      eNotify(new ENotificationImpl(this, Notification.SET, TestsuitePackage.MTEST_CASE__TEST_SUITE, newTestSuite, newTestSuite));
   }
 
   public EList<MTestGoal> getSatisfies()
   {
     if (satisfies == null)
     {
-      satisfies = new EObjectWithInverseResolvingEList.ManyInverse<MTestGoal>(MTestGoal.class, this, 5, 4);
+      satisfies = new EObjectWithInverseResolvingEList.ManyInverse<MTestGoal>(MTestGoal.class, this, TestsuitePackage.MTEST_CASE__SATISFIES, TestsuitePackage.MTEST_GOAL__SATISFIED_BY);
     }
     return satisfies;
   }
@@ -119,7 +119,7 @@ public class MTestCaseImpl extends MAnnotatedEntityImpl implements MTestCase
       if (origin != oldOrigin)
       {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldOrigin, origin));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, TestsuitePackage.MTEST_CASE__ORIGIN, oldOrigin, origin));
       }
     }
     return origin;
@@ -135,14 +135,14 @@ public class MTestCaseImpl extends MAnnotatedEntityImpl implements MTestCase
     MTestGoal oldOrigin = origin;
     origin = newOrigin;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 6, oldOrigin, origin));
+      eNotify(new ENotificationImpl(this, Notification.SET, TestsuitePackage.MTEST_CASE__ORIGIN, oldOrigin, origin));
   }
 
   public EList<MProduct> getExecutableBy()
   {
     if (executableBy == null)
     {
-      executableBy = new EObjectWithInverseResolvingEList.ManyInverse<MProduct>(MProduct.class, this, 7, 4);
+      executableBy = new EObjectWithInverseResolvingEList.ManyInverse<MProduct>(MProduct.class, this, TestsuitePackage.MTEST_CASE__EXECUTABLE_BY, TestsuitePackage.MPRODUCT__EXECUTABLE);
     }
     return executableBy;
   }
@@ -157,7 +157,7 @@ public class MTestCaseImpl extends MAnnotatedEntityImpl implements MTestCase
     int oldCost = cost;
     cost = newCost;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 8, oldCost, cost));
+      eNotify(new ENotificationImpl(this, Notification.SET, TestsuitePackage.MTEST_CASE__COST, oldCost, cost));
   }
 
   public String getStateMachinePath()
@@ -170,7 +170,7 @@ public class MTestCaseImpl extends MAnnotatedEntityImpl implements MTestCase
     String oldStateMachinePath = stateMachinePath;
     stateMachinePath = newStateMachinePath;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 9, oldStateMachinePath, stateMachinePath));
+      eNotify(new ENotificationImpl(this, Notification.SET, TestsuitePackage.MTEST_CASE__STATE_MACHINE_PATH, oldStateMachinePath, stateMachinePath));
   }
 
   public String getAlternativeStateMachinePath()
@@ -183,7 +183,7 @@ public class MTestCaseImpl extends MAnnotatedEntityImpl implements MTestCase
     String oldAlternativeStateMachinePath = alternativeStateMachinePath;
     alternativeStateMachinePath = newAlternativeStateMachinePath;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 10, oldAlternativeStateMachinePath, alternativeStateMachinePath));
+      eNotify(new ENotificationImpl(this, Notification.SET, TestsuitePackage.MTEST_CASE__ALTERNATIVE_STATE_MACHINE_PATH, oldAlternativeStateMachinePath, alternativeStateMachinePath));
   }
 
   @SuppressWarnings("unchecked")
@@ -191,13 +191,13 @@ public class MTestCaseImpl extends MAnnotatedEntityImpl implements MTestCase
   {
     switch (featureID)
     {
-      case 4:
+      case TestsuitePackage.MTEST_CASE__TEST_SUITE:
         if (eInternalContainer() != null)
           msgs = eBasicRemoveFromContainer(msgs);
         return basicSetTestSuite((MTestSuite)otherEnd, msgs);
-      case 5:
+      case TestsuitePackage.MTEST_CASE__SATISFIES:
         return ((InternalEList<InternalEObject>)(InternalEList<?>)getSatisfies()).basicAdd(otherEnd, msgs);
-      case 7:
+      case TestsuitePackage.MTEST_CASE__EXECUTABLE_BY:
         return ((InternalEList<InternalEObject>)(InternalEList<?>)getExecutableBy()).basicAdd(otherEnd, msgs);
     }
     return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -207,11 +207,11 @@ public class MTestCaseImpl extends MAnnotatedEntityImpl implements MTestCase
   {
     switch (featureID)
     {
-      case 4:
+      case TestsuitePackage.MTEST_CASE__TEST_SUITE:
         return basicSetTestSuite(null, msgs);
-      case 5:
+      case TestsuitePackage.MTEST_CASE__SATISFIES:
         return ((InternalEList<?>)getSatisfies()).basicRemove(otherEnd, msgs);
-      case 7:
+      case TestsuitePackage.MTEST_CASE__EXECUTABLE_BY:
         return ((InternalEList<?>)getExecutableBy()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -221,8 +221,8 @@ public class MTestCaseImpl extends MAnnotatedEntityImpl implements MTestCase
   {
     switch (eContainerFeatureID())
     {
-      case 4:
-        return eInternalContainer().eInverseRemove(this, 9, MTestSuite.class, msgs);
+      case TestsuitePackage.MTEST_CASE__TEST_SUITE:
+        return eInternalContainer().eInverseRemove(this, TestsuitePackage.MTEST_SUITE__TEST_CASES, MTestSuite.class, msgs);
     }
     return super.eBasicRemoveFromContainerFeature(msgs);
   }
@@ -231,22 +231,22 @@ public class MTestCaseImpl extends MAnnotatedEntityImpl implements MTestCase
   {
     switch (featureID)
     {
-      case 3:
+      case TestsuitePackage.MTEST_CASE__TIME_STAMP:
         return getTimeStamp();
-      case 4:
+      case TestsuitePackage.MTEST_CASE__TEST_SUITE:
         return getTestSuite();
-      case 5:
+      case TestsuitePackage.MTEST_CASE__SATISFIES:
         return getSatisfies();
-      case 6:
+      case TestsuitePackage.MTEST_CASE__ORIGIN:
         if (resolve) return getOrigin();
         return basicGetOrigin();
-      case 7:
+      case TestsuitePackage.MTEST_CASE__EXECUTABLE_BY:
         return getExecutableBy();
-      case 8:
+      case TestsuitePackage.MTEST_CASE__COST:
         return getCost();
-      case 9:
+      case TestsuitePackage.MTEST_CASE__STATE_MACHINE_PATH:
         return getStateMachinePath();
-      case 10:
+      case TestsuitePackage.MTEST_CASE__ALTERNATIVE_STATE_MACHINE_PATH:
         return getAlternativeStateMachinePath();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -257,30 +257,30 @@ public class MTestCaseImpl extends MAnnotatedEntityImpl implements MTestCase
   {
     switch (featureID)
     {
-      case 3:
+      case TestsuitePackage.MTEST_CASE__TIME_STAMP:
         setTimeStamp((String)newValue);
         return;
-      case 4:
+      case TestsuitePackage.MTEST_CASE__TEST_SUITE:
         setTestSuite((MTestSuite)newValue);
         return;
-      case 5:
+      case TestsuitePackage.MTEST_CASE__SATISFIES:
         getSatisfies().clear();
         getSatisfies().addAll((Collection<? extends MTestGoal>)newValue);
         return;
-      case 6:
+      case TestsuitePackage.MTEST_CASE__ORIGIN:
         setOrigin((MTestGoal)newValue);
         return;
-      case 7:
+      case TestsuitePackage.MTEST_CASE__EXECUTABLE_BY:
         getExecutableBy().clear();
         getExecutableBy().addAll((Collection<? extends MProduct>)newValue);
         return;
-      case 8:
+      case TestsuitePackage.MTEST_CASE__COST:
         setCost((Integer)newValue);
         return;
-      case 9:
+      case TestsuitePackage.MTEST_CASE__STATE_MACHINE_PATH:
         setStateMachinePath((String)newValue);
         return;
-      case 10:
+      case TestsuitePackage.MTEST_CASE__ALTERNATIVE_STATE_MACHINE_PATH:
         setAlternativeStateMachinePath((String)newValue);
         return;
     }
@@ -291,28 +291,28 @@ public class MTestCaseImpl extends MAnnotatedEntityImpl implements MTestCase
   {
     switch (featureID)
     {
-      case 3:
+      case TestsuitePackage.MTEST_CASE__TIME_STAMP:
         setTimeStamp(TIME_STAMP_EDEFAULT);
         return;
-      case 4:
+      case TestsuitePackage.MTEST_CASE__TEST_SUITE:
         setTestSuite((MTestSuite)null);
         return;
-      case 5:
+      case TestsuitePackage.MTEST_CASE__SATISFIES:
         getSatisfies().clear();
         return;
-      case 6:
+      case TestsuitePackage.MTEST_CASE__ORIGIN:
         setOrigin((MTestGoal)null);
         return;
-      case 7:
+      case TestsuitePackage.MTEST_CASE__EXECUTABLE_BY:
         getExecutableBy().clear();
         return;
-      case 8:
+      case TestsuitePackage.MTEST_CASE__COST:
         setCost(COST_EDEFAULT);
         return;
-      case 9:
+      case TestsuitePackage.MTEST_CASE__STATE_MACHINE_PATH:
         setStateMachinePath(STATE_MACHINE_PATH_EDEFAULT);
         return;
-      case 10:
+      case TestsuitePackage.MTEST_CASE__ALTERNATIVE_STATE_MACHINE_PATH:
         setAlternativeStateMachinePath(ALTERNATIVE_STATE_MACHINE_PATH_EDEFAULT);
         return;
     }
@@ -323,21 +323,21 @@ public class MTestCaseImpl extends MAnnotatedEntityImpl implements MTestCase
   {
     switch (featureID)
     {
-      case 3:
+      case TestsuitePackage.MTEST_CASE__TIME_STAMP:
         return TIME_STAMP_EDEFAULT == null ? timeStamp != null : !TIME_STAMP_EDEFAULT.equals(timeStamp);
-      case 4:
+      case TestsuitePackage.MTEST_CASE__TEST_SUITE:
         return getTestSuite() != null;
-      case 5:
+      case TestsuitePackage.MTEST_CASE__SATISFIES:
         return satisfies != null && !satisfies.isEmpty();
-      case 6:
+      case TestsuitePackage.MTEST_CASE__ORIGIN:
         return origin != null;
-      case 7:
+      case TestsuitePackage.MTEST_CASE__EXECUTABLE_BY:
         return executableBy != null && !executableBy.isEmpty();
-      case 8:
+      case TestsuitePackage.MTEST_CASE__COST:
         return cost != COST_EDEFAULT;
-      case 9:
+      case TestsuitePackage.MTEST_CASE__STATE_MACHINE_PATH:
         return STATE_MACHINE_PATH_EDEFAULT == null ? stateMachinePath != null : !STATE_MACHINE_PATH_EDEFAULT.equals(stateMachinePath);
-      case 10:
+      case TestsuitePackage.MTEST_CASE__ALTERNATIVE_STATE_MACHINE_PATH:
         return ALTERNATIVE_STATE_MACHINE_PATH_EDEFAULT == null ? alternativeStateMachinePath != null : !ALTERNATIVE_STATE_MACHINE_PATH_EDEFAULT.equals(alternativeStateMachinePath);
     }
     return super.eIsSet(featureID);
@@ -352,7 +352,7 @@ public class MTestCaseImpl extends MAnnotatedEntityImpl implements MTestCase
     {
       switch (derivedFeatureID)
       {
-        case 3: return 2;
+        case TestsuitePackage.MTEST_CASE__TIME_STAMP: return TestsuitePackage.MTEST_ARTIFACT__TIME_STAMP;
         default: return -1;
       }
     }
@@ -365,7 +365,7 @@ public class MTestCaseImpl extends MAnnotatedEntityImpl implements MTestCase
     {
       switch (baseFeatureID)
       {
-        case 2: return 3;
+        case TestsuitePackage.MTEST_ARTIFACT__TIME_STAMP: return TestsuitePackage.MTEST_CASE__TIME_STAMP;
         default: return -1;
       }
     }

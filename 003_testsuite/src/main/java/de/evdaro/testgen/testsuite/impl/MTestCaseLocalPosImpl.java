@@ -40,7 +40,7 @@ public class MTestCaseLocalPosImpl extends EObjectImpl implements MTestCaseLocal
       if (mTestCase != oldMTestCase)
       {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldMTestCase, mTestCase));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, TestsuitePackage.MTEST_CASE_LOCAL_POS__MTEST_CASE, oldMTestCase, mTestCase));
       }
     }
     return mTestCase;
@@ -56,7 +56,7 @@ public class MTestCaseLocalPosImpl extends EObjectImpl implements MTestCaseLocal
     MTestCase oldMTestCase = mTestCase;
     mTestCase = newMTestCase;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldMTestCase, mTestCase));
+      eNotify(new ENotificationImpl(this, Notification.SET, TestsuitePackage.MTEST_CASE_LOCAL_POS__MTEST_CASE, oldMTestCase, mTestCase));
   }
 
   public int getPos()
@@ -69,17 +69,17 @@ public class MTestCaseLocalPosImpl extends EObjectImpl implements MTestCaseLocal
     int oldPos = pos;
     pos = newPos;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldPos, pos));
+      eNotify(new ENotificationImpl(this, Notification.SET, TestsuitePackage.MTEST_CASE_LOCAL_POS__POS, oldPos, pos));
   }
 
   public Object eGet(int featureID, boolean resolve, boolean coreType)
   {
     switch (featureID)
     {
-      case 0:
+      case TestsuitePackage.MTEST_CASE_LOCAL_POS__MTEST_CASE:
         if (resolve) return getMTestCase();
         return basicGetMTestCase();
-      case 1:
+      case TestsuitePackage.MTEST_CASE_LOCAL_POS__POS:
         return getPos();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -89,10 +89,10 @@ public class MTestCaseLocalPosImpl extends EObjectImpl implements MTestCaseLocal
   {
     switch (featureID)
     {
-      case 0:
+      case TestsuitePackage.MTEST_CASE_LOCAL_POS__MTEST_CASE:
         setMTestCase((MTestCase)newValue);
         return;
-      case 1:
+      case TestsuitePackage.MTEST_CASE_LOCAL_POS__POS:
         setPos((Integer)newValue);
         return;
     }
@@ -103,10 +103,10 @@ public class MTestCaseLocalPosImpl extends EObjectImpl implements MTestCaseLocal
   {
     switch (featureID)
     {
-      case 0:
+      case TestsuitePackage.MTEST_CASE_LOCAL_POS__MTEST_CASE:
         setMTestCase((MTestCase)null);
         return;
-      case 1:
+      case TestsuitePackage.MTEST_CASE_LOCAL_POS__POS:
         setPos(POS_EDEFAULT);
         return;
     }
@@ -117,9 +117,9 @@ public class MTestCaseLocalPosImpl extends EObjectImpl implements MTestCaseLocal
   {
     switch (featureID)
     {
-      case 0:
+      case TestsuitePackage.MTEST_CASE_LOCAL_POS__MTEST_CASE:
         return mTestCase != null;
-      case 1:
+      case TestsuitePackage.MTEST_CASE_LOCAL_POS__POS:
         return pos != POS_EDEFAULT;
     }
     return super.eIsSet(featureID);

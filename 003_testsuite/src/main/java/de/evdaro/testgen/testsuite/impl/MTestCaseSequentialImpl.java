@@ -39,7 +39,7 @@ public class MTestCaseSequentialImpl extends MTestCaseImpl implements MTestCaseS
   {
     if (redundantTo == null)
     {
-      redundantTo = new EObjectResolvingEList<MTestCaseSequential>(MTestCaseSequential.class, this, 11);
+      redundantTo = new EObjectResolvingEList<MTestCaseSequential>(MTestCaseSequential.class, this, TestsuitePackage.MTEST_CASE_SEQUENTIAL__REDUNDANT_TO);
     }
     return redundantTo;
   }
@@ -48,7 +48,7 @@ public class MTestCaseSequentialImpl extends MTestCaseImpl implements MTestCaseS
   {
     if (testSteps == null)
     {
-      testSteps = new EObjectContainmentWithInverseEList<MTestStep>(MTestStep.class, this, 12, TestsuitePackage.MTEST_STEP__TEST_CASE);
+      testSteps = new EObjectContainmentWithInverseEList<MTestStep>(MTestStep.class, this, TestsuitePackage.MTEST_CASE_SEQUENTIAL__TEST_STEPS, TestsuitePackage.MTEST_STEP__TEST_CASE);
     }
     return testSteps;
   }
@@ -63,7 +63,7 @@ public class MTestCaseSequentialImpl extends MTestCaseImpl implements MTestCaseS
   {
     switch (featureID)
     {
-      case 12:
+      case TestsuitePackage.MTEST_CASE_SEQUENTIAL__TEST_STEPS:
         return ((InternalEList<InternalEObject>)(InternalEList<?>)getTestSteps()).basicAdd(otherEnd, msgs);
     }
     return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -73,7 +73,7 @@ public class MTestCaseSequentialImpl extends MTestCaseImpl implements MTestCaseS
   {
     switch (featureID)
     {
-      case 12:
+      case TestsuitePackage.MTEST_CASE_SEQUENTIAL__TEST_STEPS:
         return ((InternalEList<?>)getTestSteps()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -83,9 +83,9 @@ public class MTestCaseSequentialImpl extends MTestCaseImpl implements MTestCaseS
   {
     switch (featureID)
     {
-      case 11:
+      case TestsuitePackage.MTEST_CASE_SEQUENTIAL__REDUNDANT_TO:
         return getRedundantTo();
-      case 12:
+      case TestsuitePackage.MTEST_CASE_SEQUENTIAL__TEST_STEPS:
         return getTestSteps();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -96,11 +96,11 @@ public class MTestCaseSequentialImpl extends MTestCaseImpl implements MTestCaseS
   {
     switch (featureID)
     {
-      case 11:
+      case TestsuitePackage.MTEST_CASE_SEQUENTIAL__REDUNDANT_TO:
         getRedundantTo().clear();
         getRedundantTo().addAll((Collection<? extends MTestCaseSequential>)newValue);
         return;
-      case 12:
+      case TestsuitePackage.MTEST_CASE_SEQUENTIAL__TEST_STEPS:
         getTestSteps().clear();
         getTestSteps().addAll((Collection<? extends MTestStep>)newValue);
         return;
@@ -112,10 +112,10 @@ public class MTestCaseSequentialImpl extends MTestCaseImpl implements MTestCaseS
   {
     switch (featureID)
     {
-      case 11:
+      case TestsuitePackage.MTEST_CASE_SEQUENTIAL__REDUNDANT_TO:
         getRedundantTo().clear();
         return;
-      case 12:
+      case TestsuitePackage.MTEST_CASE_SEQUENTIAL__TEST_STEPS:
         getTestSteps().clear();
         return;
     }
@@ -126,9 +126,9 @@ public class MTestCaseSequentialImpl extends MTestCaseImpl implements MTestCaseS
   {
     switch (featureID)
     {
-      case 11:
+      case TestsuitePackage.MTEST_CASE_SEQUENTIAL__REDUNDANT_TO:
         return redundantTo != null && !redundantTo.isEmpty();
-      case 12:
+      case TestsuitePackage.MTEST_CASE_SEQUENTIAL__TEST_STEPS:
         return testSteps != null && !testSteps.isEmpty();
     }
     return super.eIsSet(featureID);
@@ -138,7 +138,7 @@ public class MTestCaseSequentialImpl extends MTestCaseImpl implements MTestCaseS
   {
     switch (operationID)
     {
-      case 0:
+      case TestsuitePackage.MTEST_CASE_SEQUENTIAL___ADD_TEST_STEP__MTESTSTEP:
         addTestStep((MTestStep)arguments.get(0));
         return null;
     }

@@ -33,7 +33,7 @@ public class MTestGoalCompositeImpl extends MTestGoalImpl implements MTestGoalCo
   {
     if (goals == null)
     {
-      goals = new EObjectResolvingEList<MTestGoal>(MTestGoal.class, this, 9);
+      goals = new EObjectResolvingEList<MTestGoal>(MTestGoal.class, this, TestsuitePackage.MTEST_GOAL_COMPOSITE__GOALS);
     }
     return goals;
   }
@@ -52,7 +52,7 @@ public class MTestGoalCompositeImpl extends MTestGoalImpl implements MTestGoalCo
   {
     switch (featureID)
     {
-      case 9:
+      case TestsuitePackage.MTEST_GOAL_COMPOSITE__GOALS:
         return getGoals();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -63,7 +63,7 @@ public class MTestGoalCompositeImpl extends MTestGoalImpl implements MTestGoalCo
   {
     switch (featureID)
     {
-      case 9:
+      case TestsuitePackage.MTEST_GOAL_COMPOSITE__GOALS:
         getGoals().clear();
         getGoals().addAll((Collection<? extends MTestGoal>)newValue);
         return;
@@ -75,7 +75,7 @@ public class MTestGoalCompositeImpl extends MTestGoalImpl implements MTestGoalCo
   {
     switch (featureID)
     {
-      case 9:
+      case TestsuitePackage.MTEST_GOAL_COMPOSITE__GOALS:
         getGoals().clear();
         return;
     }
@@ -86,7 +86,7 @@ public class MTestGoalCompositeImpl extends MTestGoalImpl implements MTestGoalCo
   {
     switch (featureID)
     {
-      case 9:
+      case TestsuitePackage.MTEST_GOAL_COMPOSITE__GOALS:
         return goals != null && !goals.isEmpty();
     }
     return super.eIsSet(featureID);
@@ -96,7 +96,7 @@ public class MTestGoalCompositeImpl extends MTestGoalImpl implements MTestGoalCo
   {
     switch (operationID)
     {
-      case 1:
+      case TestsuitePackage.MTEST_GOAL_COMPOSITE___IS_SATISFIED_BY__MTESTCASE:
         return isSatisfiedBy((MTestCase)arguments.get(0));
     }
     return super.eInvoke(operationID, arguments);

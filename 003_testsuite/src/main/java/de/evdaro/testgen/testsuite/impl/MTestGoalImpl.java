@@ -62,33 +62,33 @@ public abstract class MTestGoalImpl extends MTestArtifactImpl implements MTestGo
     String oldAnnotation = annotation;
     annotation = newAnnotation;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 3, oldAnnotation, annotation));
+      eNotify(new ENotificationImpl(this, Notification.SET, TestsuitePackage.MTEST_GOAL__ANNOTATION, oldAnnotation, annotation));
   }
 
   public EList<MTestCase> getSatisfiedBy()
   {
     if (satisfiedBy == null)
     {
-      satisfiedBy = new EObjectWithInverseResolvingEList.ManyInverse<MTestCase>(MTestCase.class, this, 4, 5);
+      satisfiedBy = new EObjectWithInverseResolvingEList.ManyInverse<MTestCase>(MTestCase.class, this, TestsuitePackage.MTEST_GOAL__SATISFIED_BY, TestsuitePackage.MTEST_CASE__SATISFIES);
     }
     return satisfiedBy;
   }
 
   public MTestSuite getTestSuite()
   {
-    if (eContainerFeatureID() != 5) return null;
+    if (eContainerFeatureID() != TestsuitePackage.MTEST_GOAL__TEST_SUITE) return null;
     return (MTestSuite)eInternalContainer();
   }
 
   public NotificationChain basicSetTestSuite(MTestSuite newTestSuite, NotificationChain msgs)
   {
-    msgs = eBasicSetContainer((InternalEObject)newTestSuite, 5, msgs);
+    msgs = eBasicSetContainer((InternalEObject)newTestSuite, TestsuitePackage.MTEST_GOAL__TEST_SUITE, msgs);
     return msgs;
   }
 
   public void setTestSuite(MTestSuite newTestSuite)
   {
-    if (newTestSuite != eInternalContainer() || (eContainerFeatureID() != 5 && newTestSuite != null))
+    if (newTestSuite != eInternalContainer() || (eContainerFeatureID() != TestsuitePackage.MTEST_GOAL__TEST_SUITE && newTestSuite != null))
     {
       if (EcoreUtil.isAncestor(this, newTestSuite))
         throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
@@ -96,19 +96,19 @@ public abstract class MTestGoalImpl extends MTestArtifactImpl implements MTestGo
       if (eInternalContainer() != null)
         msgs = eBasicRemoveFromContainer(msgs);
       if (newTestSuite != null)
-        msgs = ((InternalEObject)newTestSuite).eInverseAdd(this, 7, MTestSuite.class, msgs);
+        msgs = ((InternalEObject)newTestSuite).eInverseAdd(this, TestsuitePackage.MTEST_SUITE__TEST_GOALS, MTestSuite.class, msgs);
       msgs = basicSetTestSuite(newTestSuite, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 5, newTestSuite, newTestSuite));
+      eNotify(new ENotificationImpl(this, Notification.SET, TestsuitePackage.MTEST_GOAL__TEST_SUITE, newTestSuite, newTestSuite));
   }
 
   public EList<MProduct> getRelevantFor()
   {
     if (relevantFor == null)
     {
-      relevantFor = new EObjectWithInverseResolvingEList.ManyInverse<MProduct>(MProduct.class, this, 6, 3);
+      relevantFor = new EObjectWithInverseResolvingEList.ManyInverse<MProduct>(MProduct.class, this, TestsuitePackage.MTEST_GOAL__RELEVANT_FOR, TestsuitePackage.MPRODUCT__RELEVANT);
     }
     return relevantFor;
   }
@@ -123,7 +123,7 @@ public abstract class MTestGoalImpl extends MTestArtifactImpl implements MTestGo
     int oldProfit = profit;
     profit = newProfit;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 7, oldProfit, profit));
+      eNotify(new ENotificationImpl(this, Notification.SET, TestsuitePackage.MTEST_GOAL__PROFIT, oldProfit, profit));
   }
 
   public boolean isSplComplete()
@@ -136,7 +136,7 @@ public abstract class MTestGoalImpl extends MTestArtifactImpl implements MTestGo
     boolean oldSplComplete = splComplete;
     splComplete = newSplComplete;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 8, oldSplComplete, splComplete));
+      eNotify(new ENotificationImpl(this, Notification.SET, TestsuitePackage.MTEST_GOAL__SPL_COMPLETE, oldSplComplete, splComplete));
   }
 
   public boolean isSatisfiedBy(MTestCase testCase)
@@ -149,13 +149,13 @@ public abstract class MTestGoalImpl extends MTestArtifactImpl implements MTestGo
   {
     switch (featureID)
     {
-      case 4:
+      case TestsuitePackage.MTEST_GOAL__SATISFIED_BY:
         return ((InternalEList<InternalEObject>)(InternalEList<?>)getSatisfiedBy()).basicAdd(otherEnd, msgs);
-      case 5:
+      case TestsuitePackage.MTEST_GOAL__TEST_SUITE:
         if (eInternalContainer() != null)
           msgs = eBasicRemoveFromContainer(msgs);
         return basicSetTestSuite((MTestSuite)otherEnd, msgs);
-      case 6:
+      case TestsuitePackage.MTEST_GOAL__RELEVANT_FOR:
         return ((InternalEList<InternalEObject>)(InternalEList<?>)getRelevantFor()).basicAdd(otherEnd, msgs);
     }
     return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -165,11 +165,11 @@ public abstract class MTestGoalImpl extends MTestArtifactImpl implements MTestGo
   {
     switch (featureID)
     {
-      case 4:
+      case TestsuitePackage.MTEST_GOAL__SATISFIED_BY:
         return ((InternalEList<?>)getSatisfiedBy()).basicRemove(otherEnd, msgs);
-      case 5:
+      case TestsuitePackage.MTEST_GOAL__TEST_SUITE:
         return basicSetTestSuite(null, msgs);
-      case 6:
+      case TestsuitePackage.MTEST_GOAL__RELEVANT_FOR:
         return ((InternalEList<?>)getRelevantFor()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -179,8 +179,8 @@ public abstract class MTestGoalImpl extends MTestArtifactImpl implements MTestGo
   {
     switch (eContainerFeatureID())
     {
-      case 5:
-        return eInternalContainer().eInverseRemove(this, 7, MTestSuite.class, msgs);
+      case TestsuitePackage.MTEST_GOAL__TEST_SUITE:
+        return eInternalContainer().eInverseRemove(this, TestsuitePackage.MTEST_SUITE__TEST_GOALS, MTestSuite.class, msgs);
     }
     return super.eBasicRemoveFromContainerFeature(msgs);
   }
@@ -189,17 +189,17 @@ public abstract class MTestGoalImpl extends MTestArtifactImpl implements MTestGo
   {
     switch (featureID)
     {
-      case 3:
+      case TestsuitePackage.MTEST_GOAL__ANNOTATION:
         return getAnnotation();
-      case 4:
+      case TestsuitePackage.MTEST_GOAL__SATISFIED_BY:
         return getSatisfiedBy();
-      case 5:
+      case TestsuitePackage.MTEST_GOAL__TEST_SUITE:
         return getTestSuite();
-      case 6:
+      case TestsuitePackage.MTEST_GOAL__RELEVANT_FOR:
         return getRelevantFor();
-      case 7:
+      case TestsuitePackage.MTEST_GOAL__PROFIT:
         return getProfit();
-      case 8:
+      case TestsuitePackage.MTEST_GOAL__SPL_COMPLETE:
         return isSplComplete();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -210,24 +210,24 @@ public abstract class MTestGoalImpl extends MTestArtifactImpl implements MTestGo
   {
     switch (featureID)
     {
-      case 3:
+      case TestsuitePackage.MTEST_GOAL__ANNOTATION:
         setAnnotation((String)newValue);
         return;
-      case 4:
+      case TestsuitePackage.MTEST_GOAL__SATISFIED_BY:
         getSatisfiedBy().clear();
         getSatisfiedBy().addAll((Collection<? extends MTestCase>)newValue);
         return;
-      case 5:
+      case TestsuitePackage.MTEST_GOAL__TEST_SUITE:
         setTestSuite((MTestSuite)newValue);
         return;
-      case 6:
+      case TestsuitePackage.MTEST_GOAL__RELEVANT_FOR:
         getRelevantFor().clear();
         getRelevantFor().addAll((Collection<? extends MProduct>)newValue);
         return;
-      case 7:
+      case TestsuitePackage.MTEST_GOAL__PROFIT:
         setProfit((Integer)newValue);
         return;
-      case 8:
+      case TestsuitePackage.MTEST_GOAL__SPL_COMPLETE:
         setSplComplete((Boolean)newValue);
         return;
     }
@@ -238,22 +238,22 @@ public abstract class MTestGoalImpl extends MTestArtifactImpl implements MTestGo
   {
     switch (featureID)
     {
-      case 3:
+      case TestsuitePackage.MTEST_GOAL__ANNOTATION:
         setAnnotation(ANNOTATION_EDEFAULT);
         return;
-      case 4:
+      case TestsuitePackage.MTEST_GOAL__SATISFIED_BY:
         getSatisfiedBy().clear();
         return;
-      case 5:
+      case TestsuitePackage.MTEST_GOAL__TEST_SUITE:
         setTestSuite((MTestSuite)null);
         return;
-      case 6:
+      case TestsuitePackage.MTEST_GOAL__RELEVANT_FOR:
         getRelevantFor().clear();
         return;
-      case 7:
+      case TestsuitePackage.MTEST_GOAL__PROFIT:
         setProfit(PROFIT_EDEFAULT);
         return;
-      case 8:
+      case TestsuitePackage.MTEST_GOAL__SPL_COMPLETE:
         setSplComplete(SPL_COMPLETE_EDEFAULT);
         return;
     }
@@ -264,17 +264,17 @@ public abstract class MTestGoalImpl extends MTestArtifactImpl implements MTestGo
   {
     switch (featureID)
     {
-      case 3:
+      case TestsuitePackage.MTEST_GOAL__ANNOTATION:
         return ANNOTATION_EDEFAULT == null ? annotation != null : !ANNOTATION_EDEFAULT.equals(annotation);
-      case 4:
+      case TestsuitePackage.MTEST_GOAL__SATISFIED_BY:
         return satisfiedBy != null && !satisfiedBy.isEmpty();
-      case 5:
+      case TestsuitePackage.MTEST_GOAL__TEST_SUITE:
         return getTestSuite() != null;
-      case 6:
+      case TestsuitePackage.MTEST_GOAL__RELEVANT_FOR:
         return relevantFor != null && !relevantFor.isEmpty();
-      case 7:
+      case TestsuitePackage.MTEST_GOAL__PROFIT:
         return profit != PROFIT_EDEFAULT;
-      case 8:
+      case TestsuitePackage.MTEST_GOAL__SPL_COMPLETE:
         return splComplete != SPL_COMPLETE_EDEFAULT;
     }
     return super.eIsSet(featureID);
@@ -289,7 +289,7 @@ public abstract class MTestGoalImpl extends MTestArtifactImpl implements MTestGo
     {
       switch (derivedFeatureID)
       {
-        case 3: return 2;
+        case TestsuitePackage.MTEST_GOAL__ANNOTATION: return 2;
         default: return -1;
       }
     }
@@ -302,7 +302,7 @@ public abstract class MTestGoalImpl extends MTestArtifactImpl implements MTestGo
     {
       switch (baseFeatureID)
       {
-        case 2: return 3;
+        case 2: return TestsuitePackage.MTEST_GOAL__ANNOTATION;
         default: return -1;
       }
     }
@@ -313,7 +313,7 @@ public abstract class MTestGoalImpl extends MTestArtifactImpl implements MTestGo
   {
     switch (operationID)
     {
-      case 0:
+      case TestsuitePackage.MTEST_GOAL___IS_SATISFIED_BY__MTESTCASE:
         return isSatisfiedBy((MTestCase)arguments.get(0));
     }
     return super.eInvoke(operationID, arguments);

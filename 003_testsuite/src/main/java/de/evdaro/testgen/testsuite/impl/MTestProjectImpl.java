@@ -38,19 +38,19 @@ public class MTestProjectImpl extends MTestBundleImpl implements MTestProject
 
   public MTestSession getSession()
   {
-    if (eContainerFeatureID() != 6) return null;
+    if (eContainerFeatureID() != TestsuitePackage.MTEST_PROJECT__SESSION) return null;
     return (MTestSession)eInternalContainer();
   }
 
   public NotificationChain basicSetSession(MTestSession newSession, NotificationChain msgs)
   {
-    msgs = eBasicSetContainer((InternalEObject)newSession, 6, msgs);
+    msgs = eBasicSetContainer((InternalEObject)newSession, TestsuitePackage.MTEST_PROJECT__SESSION, msgs);
     return msgs;
   }
 
   public void setSession(MTestSession newSession)
   {
-    if (newSession != eInternalContainer() || (eContainerFeatureID() != 6 && newSession != null))
+    if (newSession != eInternalContainer() || (eContainerFeatureID() != TestsuitePackage.MTEST_PROJECT__SESSION && newSession != null))
     {
       if (EcoreUtil.isAncestor(this, newSession))
         throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
@@ -58,12 +58,12 @@ public class MTestProjectImpl extends MTestBundleImpl implements MTestProject
       if (eInternalContainer() != null)
         msgs = eBasicRemoveFromContainer(msgs);
       if (newSession != null)
-        msgs = ((InternalEObject)newSession).eInverseAdd(this, 3, MTestSession.class, msgs);
+        msgs = ((InternalEObject)newSession).eInverseAdd(this, TestsuitePackage.MTEST_SESSION__PROJECTS, MTestSession.class, msgs);
       msgs = basicSetSession(newSession, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 6, newSession, newSession));
+      eNotify(new ENotificationImpl(this, Notification.SET, TestsuitePackage.MTEST_PROJECT__SESSION, newSession, newSession));
   }
 
   public MFeatureModel getFeatureModel()
@@ -77,7 +77,7 @@ public class MTestProjectImpl extends MTestBundleImpl implements MTestProject
     featureModel = newFeatureModel;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldFeatureModel, newFeatureModel);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TestsuitePackage.MTEST_PROJECT__FEATURE_MODEL, oldFeatureModel, newFeatureModel);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -89,14 +89,14 @@ public class MTestProjectImpl extends MTestBundleImpl implements MTestProject
     {
       NotificationChain msgs = null;
       if (featureModel != null)
-        msgs = ((InternalEObject)featureModel).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+        msgs = ((InternalEObject)featureModel).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TestsuitePackage.MTEST_PROJECT__FEATURE_MODEL, null, msgs);
       if (newFeatureModel != null)
-        msgs = ((InternalEObject)newFeatureModel).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+        msgs = ((InternalEObject)newFeatureModel).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - TestsuitePackage.MTEST_PROJECT__FEATURE_MODEL, null, msgs);
       msgs = basicSetFeatureModel(newFeatureModel, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 7, newFeatureModel, newFeatureModel));
+      eNotify(new ENotificationImpl(this, Notification.SET, TestsuitePackage.MTEST_PROJECT__FEATURE_MODEL, newFeatureModel, newFeatureModel));
   }
 
   public MTestModel getTestModel()
@@ -110,7 +110,7 @@ public class MTestProjectImpl extends MTestBundleImpl implements MTestProject
     testModel = newTestModel;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldTestModel, newTestModel);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TestsuitePackage.MTEST_PROJECT__TEST_MODEL, oldTestModel, newTestModel);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -122,14 +122,14 @@ public class MTestProjectImpl extends MTestBundleImpl implements MTestProject
     {
       NotificationChain msgs = null;
       if (testModel != null)
-        msgs = ((InternalEObject)testModel).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+        msgs = ((InternalEObject)testModel).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TestsuitePackage.MTEST_PROJECT__TEST_MODEL, null, msgs);
       if (newTestModel != null)
-        msgs = ((InternalEObject)newTestModel).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+        msgs = ((InternalEObject)newTestModel).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - TestsuitePackage.MTEST_PROJECT__TEST_MODEL, null, msgs);
       msgs = basicSetTestModel(newTestModel, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 8, newTestModel, newTestModel));
+      eNotify(new ENotificationImpl(this, Notification.SET, TestsuitePackage.MTEST_PROJECT__TEST_MODEL, newTestModel, newTestModel));
   }
 
   public String getVersion()
@@ -142,14 +142,14 @@ public class MTestProjectImpl extends MTestBundleImpl implements MTestProject
     String oldVersion = version;
     version = newVersion;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 9, oldVersion, version));
+      eNotify(new ENotificationImpl(this, Notification.SET, TestsuitePackage.MTEST_PROJECT__VERSION, oldVersion, version));
   }
 
   public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs)
   {
     switch (featureID)
     {
-      case 6:
+      case TestsuitePackage.MTEST_PROJECT__SESSION:
         if (eInternalContainer() != null)
           msgs = eBasicRemoveFromContainer(msgs);
         return basicSetSession((MTestSession)otherEnd, msgs);
@@ -161,11 +161,11 @@ public class MTestProjectImpl extends MTestBundleImpl implements MTestProject
   {
     switch (featureID)
     {
-      case 6:
+      case TestsuitePackage.MTEST_PROJECT__SESSION:
         return basicSetSession(null, msgs);
-      case 7:
+      case TestsuitePackage.MTEST_PROJECT__FEATURE_MODEL:
         return basicSetFeatureModel(null, msgs);
-      case 8:
+      case TestsuitePackage.MTEST_PROJECT__TEST_MODEL:
         return basicSetTestModel(null, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -175,8 +175,8 @@ public class MTestProjectImpl extends MTestBundleImpl implements MTestProject
   {
     switch (eContainerFeatureID())
     {
-      case 6:
-        return eInternalContainer().eInverseRemove(this, 3, MTestSession.class, msgs);
+      case TestsuitePackage.MTEST_PROJECT__SESSION:
+        return eInternalContainer().eInverseRemove(this, TestsuitePackage.MTEST_SESSION__PROJECTS, MTestSession.class, msgs);
     }
     return super.eBasicRemoveFromContainerFeature(msgs);
   }
@@ -185,13 +185,13 @@ public class MTestProjectImpl extends MTestBundleImpl implements MTestProject
   {
     switch (featureID)
     {
-      case 6:
+      case TestsuitePackage.MTEST_PROJECT__SESSION:
         return getSession();
-      case 7:
+      case TestsuitePackage.MTEST_PROJECT__FEATURE_MODEL:
         return getFeatureModel();
-      case 8:
+      case TestsuitePackage.MTEST_PROJECT__TEST_MODEL:
         return getTestModel();
-      case 9:
+      case TestsuitePackage.MTEST_PROJECT__VERSION:
         return getVersion();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -201,16 +201,16 @@ public class MTestProjectImpl extends MTestBundleImpl implements MTestProject
   {
     switch (featureID)
     {
-      case 6:
+      case TestsuitePackage.MTEST_PROJECT__SESSION:
         setSession((MTestSession)newValue);
         return;
-      case 7:
+      case TestsuitePackage.MTEST_PROJECT__FEATURE_MODEL:
         setFeatureModel((MFeatureModel)newValue);
         return;
-      case 8:
+      case TestsuitePackage.MTEST_PROJECT__TEST_MODEL:
         setTestModel((MTestModel)newValue);
         return;
-      case 9:
+      case TestsuitePackage.MTEST_PROJECT__VERSION:
         setVersion((String)newValue);
         return;
     }
@@ -221,16 +221,16 @@ public class MTestProjectImpl extends MTestBundleImpl implements MTestProject
   {
     switch (featureID)
     {
-      case 6:
+      case TestsuitePackage.MTEST_PROJECT__SESSION:
         setSession((MTestSession)null);
         return;
-      case 7:
+      case TestsuitePackage.MTEST_PROJECT__FEATURE_MODEL:
         setFeatureModel((MFeatureModel)null);
         return;
-      case 8:
+      case TestsuitePackage.MTEST_PROJECT__TEST_MODEL:
         setTestModel((MTestModel)null);
         return;
-      case 9:
+      case TestsuitePackage.MTEST_PROJECT__VERSION:
         setVersion(VERSION_EDEFAULT);
         return;
     }
@@ -241,13 +241,13 @@ public class MTestProjectImpl extends MTestBundleImpl implements MTestProject
   {
     switch (featureID)
     {
-      case 6:
+      case TestsuitePackage.MTEST_PROJECT__SESSION:
         return getSession() != null;
-      case 7:
+      case TestsuitePackage.MTEST_PROJECT__FEATURE_MODEL:
         return featureModel != null;
-      case 8:
+      case TestsuitePackage.MTEST_PROJECT__TEST_MODEL:
         return testModel != null;
-      case 9:
+      case TestsuitePackage.MTEST_PROJECT__VERSION:
         return VERSION_EDEFAULT == null ? version != null : !VERSION_EDEFAULT.equals(version);
     }
     return super.eIsSet(featureID);

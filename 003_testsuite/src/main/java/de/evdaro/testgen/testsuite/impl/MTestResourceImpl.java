@@ -31,19 +31,19 @@ public abstract class MTestResourceImpl extends MTestArtifactImpl implements MTe
 
   public MTestBundle getParentBundle()
   {
-    if (eContainerFeatureID() != 3) return null;
+    if (eContainerFeatureID() != TestsuitePackage.MTEST_RESOURCE__PARENT_BUNDLE) return null;
     return (MTestBundle)eInternalContainer();
   }
 
   public NotificationChain basicSetParentBundle(MTestBundle newParentBundle, NotificationChain msgs)
   {
-    msgs = eBasicSetContainer((InternalEObject)newParentBundle, 3, msgs);
+    msgs = eBasicSetContainer((InternalEObject)newParentBundle, TestsuitePackage.MTEST_RESOURCE__PARENT_BUNDLE, msgs);
     return msgs;
   }
 
   public void setParentBundle(MTestBundle newParentBundle)
   {
-    if (newParentBundle != eInternalContainer() || (eContainerFeatureID() != 3 && newParentBundle != null))
+    if (newParentBundle != eInternalContainer() || (eContainerFeatureID() != TestsuitePackage.MTEST_RESOURCE__PARENT_BUNDLE && newParentBundle != null))
     {
       if (EcoreUtil.isAncestor(this, newParentBundle))
         throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
@@ -51,12 +51,12 @@ public abstract class MTestResourceImpl extends MTestArtifactImpl implements MTe
       if (eInternalContainer() != null)
         msgs = eBasicRemoveFromContainer(msgs);
       if (newParentBundle != null)
-        msgs = ((InternalEObject)newParentBundle).eInverseAdd(this, 5, MTestBundle.class, msgs);
+        msgs = ((InternalEObject)newParentBundle).eInverseAdd(this, TestsuitePackage.MTEST_BUNDLE__TEST_RESOURCES, MTestBundle.class, msgs);
       msgs = basicSetParentBundle(newParentBundle, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 3, newParentBundle, newParentBundle));
+      eNotify(new ENotificationImpl(this, Notification.SET, TestsuitePackage.MTEST_RESOURCE__PARENT_BUNDLE, newParentBundle, newParentBundle));
   }
 
   public MTestProject getTestProject()
@@ -68,7 +68,7 @@ public abstract class MTestResourceImpl extends MTestArtifactImpl implements MTe
       if (testProject != oldTestProject)
       {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldTestProject, testProject));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, TestsuitePackage.MTEST_RESOURCE__TEST_PROJECT, oldTestProject, testProject));
       }
     }
     return testProject;
@@ -84,14 +84,14 @@ public abstract class MTestResourceImpl extends MTestArtifactImpl implements MTe
     MTestProject oldTestProject = testProject;
     testProject = newTestProject;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 4, oldTestProject, testProject));
+      eNotify(new ENotificationImpl(this, Notification.SET, TestsuitePackage.MTEST_RESOURCE__TEST_PROJECT, oldTestProject, testProject));
   }
 
   public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs)
   {
     switch (featureID)
     {
-      case 3:
+      case TestsuitePackage.MTEST_RESOURCE__PARENT_BUNDLE:
         if (eInternalContainer() != null)
           msgs = eBasicRemoveFromContainer(msgs);
         return basicSetParentBundle((MTestBundle)otherEnd, msgs);
@@ -103,7 +103,7 @@ public abstract class MTestResourceImpl extends MTestArtifactImpl implements MTe
   {
     switch (featureID)
     {
-      case 3:
+      case TestsuitePackage.MTEST_RESOURCE__PARENT_BUNDLE:
         return basicSetParentBundle(null, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -113,8 +113,8 @@ public abstract class MTestResourceImpl extends MTestArtifactImpl implements MTe
   {
     switch (eContainerFeatureID())
     {
-      case 3:
-        return eInternalContainer().eInverseRemove(this, 5, MTestBundle.class, msgs);
+      case TestsuitePackage.MTEST_RESOURCE__PARENT_BUNDLE:
+        return eInternalContainer().eInverseRemove(this, TestsuitePackage.MTEST_BUNDLE__TEST_RESOURCES, MTestBundle.class, msgs);
     }
     return super.eBasicRemoveFromContainerFeature(msgs);
   }
@@ -123,9 +123,9 @@ public abstract class MTestResourceImpl extends MTestArtifactImpl implements MTe
   {
     switch (featureID)
     {
-      case 3:
+      case TestsuitePackage.MTEST_RESOURCE__PARENT_BUNDLE:
         return getParentBundle();
-      case 4:
+      case TestsuitePackage.MTEST_RESOURCE__TEST_PROJECT:
         if (resolve) return getTestProject();
         return basicGetTestProject();
     }
@@ -136,10 +136,10 @@ public abstract class MTestResourceImpl extends MTestArtifactImpl implements MTe
   {
     switch (featureID)
     {
-      case 3:
+      case TestsuitePackage.MTEST_RESOURCE__PARENT_BUNDLE:
         setParentBundle((MTestBundle)newValue);
         return;
-      case 4:
+      case TestsuitePackage.MTEST_RESOURCE__TEST_PROJECT:
         setTestProject((MTestProject)newValue);
         return;
     }
@@ -150,10 +150,10 @@ public abstract class MTestResourceImpl extends MTestArtifactImpl implements MTe
   {
     switch (featureID)
     {
-      case 3:
+      case TestsuitePackage.MTEST_RESOURCE__PARENT_BUNDLE:
         setParentBundle((MTestBundle)null);
         return;
-      case 4:
+      case TestsuitePackage.MTEST_RESOURCE__TEST_PROJECT:
         setTestProject((MTestProject)null);
         return;
     }
@@ -164,9 +164,9 @@ public abstract class MTestResourceImpl extends MTestArtifactImpl implements MTe
   {
     switch (featureID)
     {
-      case 3:
+      case TestsuitePackage.MTEST_RESOURCE__PARENT_BUNDLE:
         return getParentBundle() != null;
-      case 4:
+      case TestsuitePackage.MTEST_RESOURCE__TEST_PROJECT:
         return testProject != null;
     }
     return super.eIsSet(featureID);

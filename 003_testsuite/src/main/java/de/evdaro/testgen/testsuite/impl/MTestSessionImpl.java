@@ -40,7 +40,7 @@ public class MTestSessionImpl extends MTestArtifactImpl implements MTestSession
   {
     if (projects == null)
     {
-      projects = new EObjectContainmentWithInverseEList<MTestProject>(MTestProject.class, this, 3, 6);
+      projects = new EObjectContainmentWithInverseEList<MTestProject>(MTestProject.class, this, TestsuitePackage.MTEST_SESSION__PROJECTS, TestsuitePackage.MTEST_PROJECT__SESSION);
     }
     return projects;
   }
@@ -55,7 +55,7 @@ public class MTestSessionImpl extends MTestArtifactImpl implements MTestSession
     String oldPath = path;
     path = newPath;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 4, oldPath, path));
+      eNotify(new ENotificationImpl(this, Notification.SET, TestsuitePackage.MTEST_SESSION__PATH, oldPath, path));
   }
 
   @SuppressWarnings("unchecked")
@@ -63,7 +63,7 @@ public class MTestSessionImpl extends MTestArtifactImpl implements MTestSession
   {
     switch (featureID)
     {
-      case 3:
+      case TestsuitePackage.MTEST_SESSION__PROJECTS:
         return ((InternalEList<InternalEObject>)(InternalEList<?>)getProjects()).basicAdd(otherEnd, msgs);
     }
     return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -73,7 +73,7 @@ public class MTestSessionImpl extends MTestArtifactImpl implements MTestSession
   {
     switch (featureID)
     {
-      case 3:
+      case TestsuitePackage.MTEST_SESSION__PROJECTS:
         return ((InternalEList<?>)getProjects()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -83,9 +83,9 @@ public class MTestSessionImpl extends MTestArtifactImpl implements MTestSession
   {
     switch (featureID)
     {
-      case 3:
+      case TestsuitePackage.MTEST_SESSION__PROJECTS:
         return getProjects();
-      case 4:
+      case TestsuitePackage.MTEST_SESSION__PATH:
         return getPath();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -96,11 +96,11 @@ public class MTestSessionImpl extends MTestArtifactImpl implements MTestSession
   {
     switch (featureID)
     {
-      case 3:
+      case TestsuitePackage.MTEST_SESSION__PROJECTS:
         getProjects().clear();
         getProjects().addAll((Collection<? extends MTestProject>)newValue);
         return;
-      case 4:
+      case TestsuitePackage.MTEST_SESSION__PATH:
         setPath((String)newValue);
         return;
     }
@@ -111,10 +111,10 @@ public class MTestSessionImpl extends MTestArtifactImpl implements MTestSession
   {
     switch (featureID)
     {
-      case 3:
+      case TestsuitePackage.MTEST_SESSION__PROJECTS:
         getProjects().clear();
         return;
-      case 4:
+      case TestsuitePackage.MTEST_SESSION__PATH:
         setPath(PATH_EDEFAULT);
         return;
     }
@@ -125,9 +125,9 @@ public class MTestSessionImpl extends MTestArtifactImpl implements MTestSession
   {
     switch (featureID)
     {
-      case 3:
+      case TestsuitePackage.MTEST_SESSION__PROJECTS:
         return projects != null && !projects.isEmpty();
-      case 4:
+      case TestsuitePackage.MTEST_SESSION__PATH:
         return PATH_EDEFAULT == null ? path != null : !PATH_EDEFAULT.equals(path);
     }
     return super.eIsSet(featureID);

@@ -36,14 +36,14 @@ public class MTestStepAttributeInputImpl extends MTestStepInputImpl implements M
     String oldValue = value;
     value = newValue;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 6, oldValue, value));
+      eNotify(new ENotificationImpl(this, Notification.SET, TestsuitePackage.MTEST_STEP_ATTRIBUTE_INPUT__VALUE, oldValue, value));
   }
 
   public Object eGet(int featureID, boolean resolve, boolean coreType)
   {
     switch (featureID)
     {
-      case 6:
+      case TestsuitePackage.MTEST_STEP_ATTRIBUTE_INPUT__VALUE:
         return getValue();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -53,7 +53,7 @@ public class MTestStepAttributeInputImpl extends MTestStepInputImpl implements M
   {
     switch (featureID)
     {
-      case 6:
+      case TestsuitePackage.MTEST_STEP_ATTRIBUTE_INPUT__VALUE:
         setValue((String)newValue);
         return;
     }
@@ -64,7 +64,7 @@ public class MTestStepAttributeInputImpl extends MTestStepInputImpl implements M
   {
     switch (featureID)
     {
-      case 6:
+      case TestsuitePackage.MTEST_STEP_ATTRIBUTE_INPUT__VALUE:
         setValue(VALUE_EDEFAULT);
         return;
     }
@@ -75,7 +75,7 @@ public class MTestStepAttributeInputImpl extends MTestStepInputImpl implements M
   {
     switch (featureID)
     {
-      case 6:
+      case TestsuitePackage.MTEST_STEP_ATTRIBUTE_INPUT__VALUE:
         return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
     }
     return super.eIsSet(featureID);

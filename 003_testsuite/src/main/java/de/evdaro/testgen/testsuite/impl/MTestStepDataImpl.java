@@ -39,7 +39,7 @@ public class MTestStepDataImpl extends MTestArtifactImpl implements MTestStepDat
       if (testModelReference != oldTestModelReference)
       {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldTestModelReference, testModelReference));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, TestsuitePackage.MTEST_STEP_DATA__TEST_MODEL_REFERENCE, oldTestModelReference, testModelReference));
       }
     }
     return testModelReference;
@@ -55,7 +55,7 @@ public class MTestStepDataImpl extends MTestArtifactImpl implements MTestStepDat
     MNamedEntity oldTestModelReference = testModelReference;
     testModelReference = newTestModelReference;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 3, oldTestModelReference, testModelReference));
+      eNotify(new ENotificationImpl(this, Notification.SET, TestsuitePackage.MTEST_STEP_DATA__TEST_MODEL_REFERENCE, oldTestModelReference, testModelReference));
   }
 
   public Object getData()
@@ -68,17 +68,17 @@ public class MTestStepDataImpl extends MTestArtifactImpl implements MTestStepDat
     Object oldData = data;
     data = newData;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 4, oldData, data));
+      eNotify(new ENotificationImpl(this, Notification.SET, TestsuitePackage.MTEST_STEP_DATA__DATA, oldData, data));
   }
 
   public Object eGet(int featureID, boolean resolve, boolean coreType)
   {
     switch (featureID)
     {
-      case 3:
+      case TestsuitePackage.MTEST_STEP_DATA__TEST_MODEL_REFERENCE:
         if (resolve) return getTestModelReference();
         return basicGetTestModelReference();
-      case 4:
+      case TestsuitePackage.MTEST_STEP_DATA__DATA:
         return getData();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -88,10 +88,10 @@ public class MTestStepDataImpl extends MTestArtifactImpl implements MTestStepDat
   {
     switch (featureID)
     {
-      case 3:
+      case TestsuitePackage.MTEST_STEP_DATA__TEST_MODEL_REFERENCE:
         setTestModelReference((MNamedEntity)newValue);
         return;
-      case 4:
+      case TestsuitePackage.MTEST_STEP_DATA__DATA:
         setData(newValue);
         return;
     }
@@ -102,10 +102,10 @@ public class MTestStepDataImpl extends MTestArtifactImpl implements MTestStepDat
   {
     switch (featureID)
     {
-      case 3:
+      case TestsuitePackage.MTEST_STEP_DATA__TEST_MODEL_REFERENCE:
         setTestModelReference((MNamedEntity)null);
         return;
-      case 4:
+      case TestsuitePackage.MTEST_STEP_DATA__DATA:
         setData(DATA_EDEFAULT);
         return;
     }
@@ -116,9 +116,9 @@ public class MTestStepDataImpl extends MTestArtifactImpl implements MTestStepDat
   {
     switch (featureID)
     {
-      case 3:
+      case TestsuitePackage.MTEST_STEP_DATA__TEST_MODEL_REFERENCE:
         return testModelReference != null;
-      case 4:
+      case TestsuitePackage.MTEST_STEP_DATA__DATA:
         return DATA_EDEFAULT == null ? data != null : !DATA_EDEFAULT.equals(data);
     }
     return super.eIsSet(featureID);

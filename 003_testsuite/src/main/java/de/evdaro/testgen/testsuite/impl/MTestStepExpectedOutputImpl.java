@@ -28,19 +28,19 @@ public class MTestStepExpectedOutputImpl extends MTestStepDataImpl implements MT
 
   public MTestStep getTestStep()
   {
-    if (eContainerFeatureID() != 5) return null;
+    if (eContainerFeatureID() != TestsuitePackage.MTEST_STEP_EXPECTED_OUTPUT__TEST_STEP) return null;
     return (MTestStep)eInternalContainer();
   }
 
   public NotificationChain basicSetTestStep(MTestStep newTestStep, NotificationChain msgs)
   {
-    msgs = eBasicSetContainer((InternalEObject)newTestStep, 5, msgs);
+    msgs = eBasicSetContainer((InternalEObject)newTestStep, TestsuitePackage.MTEST_STEP_EXPECTED_OUTPUT__TEST_STEP, msgs);
     return msgs;
   }
 
   public void setTestStep(MTestStep newTestStep)
   {
-    if (newTestStep != eInternalContainer() || (eContainerFeatureID() != 5 && newTestStep != null))
+    if (newTestStep != eInternalContainer() || (eContainerFeatureID() != TestsuitePackage.MTEST_STEP_EXPECTED_OUTPUT__TEST_STEP && newTestStep != null))
     {
       if (EcoreUtil.isAncestor(this, newTestStep))
         throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
@@ -53,14 +53,14 @@ public class MTestStepExpectedOutputImpl extends MTestStepDataImpl implements MT
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 5, newTestStep, newTestStep));
+      eNotify(new ENotificationImpl(this, Notification.SET, TestsuitePackage.MTEST_STEP_EXPECTED_OUTPUT__TEST_STEP, newTestStep, newTestStep));
   }
 
   public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs)
   {
     switch (featureID)
     {
-      case 5:
+      case TestsuitePackage.MTEST_STEP_EXPECTED_OUTPUT__TEST_STEP:
         if (eInternalContainer() != null)
           msgs = eBasicRemoveFromContainer(msgs);
         return basicSetTestStep((MTestStep)otherEnd, msgs);
@@ -72,7 +72,7 @@ public class MTestStepExpectedOutputImpl extends MTestStepDataImpl implements MT
   {
     switch (featureID)
     {
-      case 5:
+      case TestsuitePackage.MTEST_STEP_EXPECTED_OUTPUT__TEST_STEP:
         return basicSetTestStep(null, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -82,7 +82,7 @@ public class MTestStepExpectedOutputImpl extends MTestStepDataImpl implements MT
   {
     switch (eContainerFeatureID())
     {
-      case 5:
+      case TestsuitePackage.MTEST_STEP_EXPECTED_OUTPUT__TEST_STEP:
         return eInternalContainer().eInverseRemove(this, TestsuitePackage.MTEST_STEP__EXPECTED_OUTPUTS, MTestStep.class, msgs);
     }
     return super.eBasicRemoveFromContainerFeature(msgs);
@@ -92,7 +92,7 @@ public class MTestStepExpectedOutputImpl extends MTestStepDataImpl implements MT
   {
     switch (featureID)
     {
-      case 5:
+      case TestsuitePackage.MTEST_STEP_EXPECTED_OUTPUT__TEST_STEP:
         return getTestStep();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -102,7 +102,7 @@ public class MTestStepExpectedOutputImpl extends MTestStepDataImpl implements MT
   {
     switch (featureID)
     {
-      case 5:
+      case TestsuitePackage.MTEST_STEP_EXPECTED_OUTPUT__TEST_STEP:
         setTestStep((MTestStep)newValue);
         return;
     }
@@ -113,7 +113,7 @@ public class MTestStepExpectedOutputImpl extends MTestStepDataImpl implements MT
   {
     switch (featureID)
     {
-      case 5:
+      case TestsuitePackage.MTEST_STEP_EXPECTED_OUTPUT__TEST_STEP:
         setTestStep((MTestStep)null);
         return;
     }
@@ -124,7 +124,7 @@ public class MTestStepExpectedOutputImpl extends MTestStepDataImpl implements MT
   {
     switch (featureID)
     {
-      case 5:
+      case TestsuitePackage.MTEST_STEP_EXPECTED_OUTPUT__TEST_STEP:
         return getTestStep() != null;
     }
     return super.eIsSet(featureID);

@@ -50,19 +50,19 @@ public class MTestStepImpl extends MTestArtifactImpl implements MTestStep
 
   public MTestCaseSequential getTestCase()
   {
-    if (eContainerFeatureID() != 3) return null;
+    if (eContainerFeatureID() != TestsuitePackage.MTEST_STEP__TEST_CASE) return null;
     return (MTestCaseSequential)eInternalContainer();
   }
 
   public NotificationChain basicSetTestCase(MTestCaseSequential newTestCase, NotificationChain msgs)
   {
-    msgs = eBasicSetContainer((InternalEObject)newTestCase, 3, msgs);
+    msgs = eBasicSetContainer((InternalEObject)newTestCase, TestsuitePackage.MTEST_STEP__TEST_CASE, msgs);
     return msgs;
   }
 
   public void setTestCase(MTestCaseSequential newTestCase)
   {
-    if (newTestCase != eInternalContainer() || (eContainerFeatureID() != 3 && newTestCase != null))
+    if (newTestCase != eInternalContainer() || (eContainerFeatureID() != TestsuitePackage.MTEST_STEP__TEST_CASE && newTestCase != null))
     {
       if (EcoreUtil.isAncestor(this, newTestCase))
         throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
@@ -75,14 +75,14 @@ public class MTestStepImpl extends MTestArtifactImpl implements MTestStep
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 3, newTestCase, newTestCase));
+      eNotify(new ENotificationImpl(this, Notification.SET, TestsuitePackage.MTEST_STEP__TEST_CASE, newTestCase, newTestCase));
   }
 
   public EList<MTestStepData> getData()
   {
     if (data == null)
     {
-      data = new EObjectResolvingEList<MTestStepData>(MTestStepData.class, this, 4);
+      data = new EObjectResolvingEList<MTestStepData>(MTestStepData.class, this, TestsuitePackage.MTEST_STEP__DATA);
     }
     return data;
   }
@@ -91,7 +91,7 @@ public class MTestStepImpl extends MTestArtifactImpl implements MTestStep
   {
     if (expectedOutputs == null)
     {
-      expectedOutputs = new EObjectContainmentWithInverseEList<MTestStepExpectedOutput>(MTestStepExpectedOutput.class, this, 5, TestsuitePackage.MTEST_STEP_EXPECTED_OUTPUT__TEST_STEP);
+      expectedOutputs = new EObjectContainmentWithInverseEList<MTestStepExpectedOutput>(MTestStepExpectedOutput.class, this, TestsuitePackage.MTEST_STEP__EXPECTED_OUTPUTS, TestsuitePackage.MTEST_STEP_EXPECTED_OUTPUT__TEST_STEP);
     }
     return expectedOutputs;
   }
@@ -100,7 +100,7 @@ public class MTestStepImpl extends MTestArtifactImpl implements MTestStep
   {
     if (inputs == null)
     {
-      inputs = new EObjectContainmentWithInverseEList<MTestStepInput>(MTestStepInput.class, this, 6, TestsuitePackage.MTEST_STEP_INPUT__TEST_STEP);
+      inputs = new EObjectContainmentWithInverseEList<MTestStepInput>(MTestStepInput.class, this, TestsuitePackage.MTEST_STEP__INPUTS, TestsuitePackage.MTEST_STEP_INPUT__TEST_STEP);
     }
     return inputs;
   }
@@ -109,7 +109,7 @@ public class MTestStepImpl extends MTestArtifactImpl implements MTestStep
   {
     if (systemOutputs == null)
     {
-      systemOutputs = new EObjectContainmentWithInverseEList<MTestStepSystemOutput>(MTestStepSystemOutput.class, this, 7, TestsuitePackage.MTEST_STEP_SYSTEM_OUTPUT__TEST_STEP);
+      systemOutputs = new EObjectContainmentWithInverseEList<MTestStepSystemOutput>(MTestStepSystemOutput.class, this, TestsuitePackage.MTEST_STEP__SYSTEM_OUTPUTS, TestsuitePackage.MTEST_STEP_SYSTEM_OUTPUT__TEST_STEP);
     }
     return systemOutputs;
   }
@@ -124,7 +124,7 @@ public class MTestStepImpl extends MTestArtifactImpl implements MTestStep
     int oldStepNumber = stepNumber;
     stepNumber = newStepNumber;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 8, oldStepNumber, stepNumber));
+      eNotify(new ENotificationImpl(this, Notification.SET, TestsuitePackage.MTEST_STEP__STEP_NUMBER, oldStepNumber, stepNumber));
   }
 
   @SuppressWarnings("unchecked")
@@ -132,15 +132,15 @@ public class MTestStepImpl extends MTestArtifactImpl implements MTestStep
   {
     switch (featureID)
     {
-      case 3:
+      case TestsuitePackage.MTEST_STEP__TEST_CASE:
         if (eInternalContainer() != null)
           msgs = eBasicRemoveFromContainer(msgs);
         return basicSetTestCase((MTestCaseSequential)otherEnd, msgs);
-      case 5:
+      case TestsuitePackage.MTEST_STEP__EXPECTED_OUTPUTS:
         return ((InternalEList<InternalEObject>)(InternalEList<?>)getExpectedOutputs()).basicAdd(otherEnd, msgs);
-      case 6:
+      case TestsuitePackage.MTEST_STEP__INPUTS:
         return ((InternalEList<InternalEObject>)(InternalEList<?>)getInputs()).basicAdd(otherEnd, msgs);
-      case 7:
+      case TestsuitePackage.MTEST_STEP__SYSTEM_OUTPUTS:
         return ((InternalEList<InternalEObject>)(InternalEList<?>)getSystemOutputs()).basicAdd(otherEnd, msgs);
     }
     return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -150,13 +150,13 @@ public class MTestStepImpl extends MTestArtifactImpl implements MTestStep
   {
     switch (featureID)
     {
-      case 3:
+      case TestsuitePackage.MTEST_STEP__TEST_CASE:
         return basicSetTestCase(null, msgs);
-      case 5:
+      case TestsuitePackage.MTEST_STEP__EXPECTED_OUTPUTS:
         return ((InternalEList<?>)getExpectedOutputs()).basicRemove(otherEnd, msgs);
-      case 6:
+      case TestsuitePackage.MTEST_STEP__INPUTS:
         return ((InternalEList<?>)getInputs()).basicRemove(otherEnd, msgs);
-      case 7:
+      case TestsuitePackage.MTEST_STEP__SYSTEM_OUTPUTS:
         return ((InternalEList<?>)getSystemOutputs()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -166,7 +166,7 @@ public class MTestStepImpl extends MTestArtifactImpl implements MTestStep
   {
     switch (eContainerFeatureID())
     {
-      case 3:
+      case TestsuitePackage.MTEST_STEP__TEST_CASE:
         return eInternalContainer().eInverseRemove(this, TestsuitePackage.MTEST_CASE_SEQUENTIAL__TEST_STEPS, MTestCaseSequential.class, msgs);
     }
     return super.eBasicRemoveFromContainerFeature(msgs);
@@ -176,17 +176,17 @@ public class MTestStepImpl extends MTestArtifactImpl implements MTestStep
   {
     switch (featureID)
     {
-      case 3:
+      case TestsuitePackage.MTEST_STEP__TEST_CASE:
         return getTestCase();
-      case 4:
+      case TestsuitePackage.MTEST_STEP__DATA:
         return getData();
-      case 5:
+      case TestsuitePackage.MTEST_STEP__EXPECTED_OUTPUTS:
         return getExpectedOutputs();
-      case 6:
+      case TestsuitePackage.MTEST_STEP__INPUTS:
         return getInputs();
-      case 7:
+      case TestsuitePackage.MTEST_STEP__SYSTEM_OUTPUTS:
         return getSystemOutputs();
-      case 8:
+      case TestsuitePackage.MTEST_STEP__STEP_NUMBER:
         return getStepNumber();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -197,26 +197,26 @@ public class MTestStepImpl extends MTestArtifactImpl implements MTestStep
   {
     switch (featureID)
     {
-      case 3:
+      case TestsuitePackage.MTEST_STEP__TEST_CASE:
         setTestCase((MTestCaseSequential)newValue);
         return;
-      case 4:
+      case TestsuitePackage.MTEST_STEP__DATA:
         getData().clear();
         getData().addAll((Collection<? extends MTestStepData>)newValue);
         return;
-      case 5:
+      case TestsuitePackage.MTEST_STEP__EXPECTED_OUTPUTS:
         getExpectedOutputs().clear();
         getExpectedOutputs().addAll((Collection<? extends MTestStepExpectedOutput>)newValue);
         return;
-      case 6:
+      case TestsuitePackage.MTEST_STEP__INPUTS:
         getInputs().clear();
         getInputs().addAll((Collection<? extends MTestStepInput>)newValue);
         return;
-      case 7:
+      case TestsuitePackage.MTEST_STEP__SYSTEM_OUTPUTS:
         getSystemOutputs().clear();
         getSystemOutputs().addAll((Collection<? extends MTestStepSystemOutput>)newValue);
         return;
-      case 8:
+      case TestsuitePackage.MTEST_STEP__STEP_NUMBER:
         setStepNumber((Integer)newValue);
         return;
     }
@@ -227,22 +227,22 @@ public class MTestStepImpl extends MTestArtifactImpl implements MTestStep
   {
     switch (featureID)
     {
-      case 3:
+      case TestsuitePackage.MTEST_STEP__TEST_CASE:
         setTestCase((MTestCaseSequential)null);
         return;
-      case 4:
+      case TestsuitePackage.MTEST_STEP__DATA:
         getData().clear();
         return;
-      case 5:
+      case TestsuitePackage.MTEST_STEP__EXPECTED_OUTPUTS:
         getExpectedOutputs().clear();
         return;
-      case 6:
+      case TestsuitePackage.MTEST_STEP__INPUTS:
         getInputs().clear();
         return;
-      case 7:
+      case TestsuitePackage.MTEST_STEP__SYSTEM_OUTPUTS:
         getSystemOutputs().clear();
         return;
-      case 8:
+      case TestsuitePackage.MTEST_STEP__STEP_NUMBER:
         setStepNumber(STEP_NUMBER_EDEFAULT);
         return;
     }
@@ -253,17 +253,17 @@ public class MTestStepImpl extends MTestArtifactImpl implements MTestStep
   {
     switch (featureID)
     {
-      case 3:
+      case TestsuitePackage.MTEST_STEP__TEST_CASE:
         return getTestCase() != null;
-      case 4:
+      case TestsuitePackage.MTEST_STEP__DATA:
         return data != null && !data.isEmpty();
-      case 5:
+      case TestsuitePackage.MTEST_STEP__EXPECTED_OUTPUTS:
         return expectedOutputs != null && !expectedOutputs.isEmpty();
-      case 6:
+      case TestsuitePackage.MTEST_STEP__INPUTS:
         return inputs != null && !inputs.isEmpty();
-      case 7:
+      case TestsuitePackage.MTEST_STEP__SYSTEM_OUTPUTS:
         return systemOutputs != null && !systemOutputs.isEmpty();
-      case 8:
+      case TestsuitePackage.MTEST_STEP__STEP_NUMBER:
         return stepNumber != STEP_NUMBER_EDEFAULT;
     }
     return super.eIsSet(featureID);

@@ -47,7 +47,7 @@ public class MTestSuiteCpaImpl extends MTestSuiteImpl implements MTestSuiteCpa
       if (mSourceFile != oldMSourceFile)
       {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 11, oldMSourceFile, mSourceFile));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, TestsuitePackage.MTEST_SUITE_CPA__MSOURCE_FILE, oldMSourceFile, mSourceFile));
       }
     }
     return mSourceFile;
@@ -63,7 +63,7 @@ public class MTestSuiteCpaImpl extends MTestSuiteImpl implements MTestSuiteCpa
     MSourceFile oldMSourceFile = mSourceFile;
     mSourceFile = newMSourceFile;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 11, oldMSourceFile, mSourceFile));
+      eNotify(new ENotificationImpl(this, Notification.SET, TestsuitePackage.MTEST_SUITE_CPA__MSOURCE_FILE, oldMSourceFile, mSourceFile));
   }
 
   public String getCpaCheckerPropertyFile()
@@ -76,7 +76,7 @@ public class MTestSuiteCpaImpl extends MTestSuiteImpl implements MTestSuiteCpa
     String oldCpaCheckerPropertyFile = cpaCheckerPropertyFile;
     cpaCheckerPropertyFile = newCpaCheckerPropertyFile;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 12, oldCpaCheckerPropertyFile, cpaCheckerPropertyFile));
+      eNotify(new ENotificationImpl(this, Notification.SET, TestsuitePackage.MTEST_SUITE_CPA__CPA_CHECKER_PROPERTY_FILE, oldCpaCheckerPropertyFile, cpaCheckerPropertyFile));
   }
 
   public String getFqlQuery()
@@ -89,7 +89,7 @@ public class MTestSuiteCpaImpl extends MTestSuiteImpl implements MTestSuiteCpa
     String oldFqlQuery = fqlQuery;
     fqlQuery = newFqlQuery;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 13, oldFqlQuery, fqlQuery));
+      eNotify(new ENotificationImpl(this, Notification.SET, TestsuitePackage.MTEST_SUITE_CPA__FQL_QUERY, oldFqlQuery, fqlQuery));
   }
 
   public String getStatistics()
@@ -102,21 +102,21 @@ public class MTestSuiteCpaImpl extends MTestSuiteImpl implements MTestSuiteCpa
     String oldStatistics = statistics;
     statistics = newStatistics;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 14, oldStatistics, statistics));
+      eNotify(new ENotificationImpl(this, Notification.SET, TestsuitePackage.MTEST_SUITE_CPA__STATISTICS, oldStatistics, statistics));
   }
 
   public Object eGet(int featureID, boolean resolve, boolean coreType)
   {
     switch (featureID)
     {
-      case 11:
+      case TestsuitePackage.MTEST_SUITE_CPA__MSOURCE_FILE:
         if (resolve) return getMSourceFile();
         return basicGetMSourceFile();
-      case 12:
+      case TestsuitePackage.MTEST_SUITE_CPA__CPA_CHECKER_PROPERTY_FILE:
         return getCpaCheckerPropertyFile();
-      case 13:
+      case TestsuitePackage.MTEST_SUITE_CPA__FQL_QUERY:
         return getFqlQuery();
-      case 14:
+      case TestsuitePackage.MTEST_SUITE_CPA__STATISTICS:
         return getStatistics();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -126,16 +126,16 @@ public class MTestSuiteCpaImpl extends MTestSuiteImpl implements MTestSuiteCpa
   {
     switch (featureID)
     {
-      case 11:
+      case TestsuitePackage.MTEST_SUITE_CPA__MSOURCE_FILE:
         setMSourceFile((MSourceFile)newValue);
         return;
-      case 12:
+      case TestsuitePackage.MTEST_SUITE_CPA__CPA_CHECKER_PROPERTY_FILE:
         setCpaCheckerPropertyFile((String)newValue);
         return;
-      case 13:
+      case TestsuitePackage.MTEST_SUITE_CPA__FQL_QUERY:
         setFqlQuery((String)newValue);
         return;
-      case 14:
+      case TestsuitePackage.MTEST_SUITE_CPA__STATISTICS:
         setStatistics((String)newValue);
         return;
     }
@@ -146,16 +146,16 @@ public class MTestSuiteCpaImpl extends MTestSuiteImpl implements MTestSuiteCpa
   {
     switch (featureID)
     {
-      case 11:
+      case TestsuitePackage.MTEST_SUITE_CPA__MSOURCE_FILE:
         setMSourceFile((MSourceFile)null);
         return;
-      case 12:
+      case TestsuitePackage.MTEST_SUITE_CPA__CPA_CHECKER_PROPERTY_FILE:
         setCpaCheckerPropertyFile(CPA_CHECKER_PROPERTY_FILE_EDEFAULT);
         return;
-      case 13:
+      case TestsuitePackage.MTEST_SUITE_CPA__FQL_QUERY:
         setFqlQuery(FQL_QUERY_EDEFAULT);
         return;
-      case 14:
+      case TestsuitePackage.MTEST_SUITE_CPA__STATISTICS:
         setStatistics(STATISTICS_EDEFAULT);
         return;
     }
@@ -166,13 +166,13 @@ public class MTestSuiteCpaImpl extends MTestSuiteImpl implements MTestSuiteCpa
   {
     switch (featureID)
     {
-      case 11:
+      case TestsuitePackage.MTEST_SUITE_CPA__MSOURCE_FILE:
         return mSourceFile != null;
-      case 12:
+      case TestsuitePackage.MTEST_SUITE_CPA__CPA_CHECKER_PROPERTY_FILE:
         return CPA_CHECKER_PROPERTY_FILE_EDEFAULT == null ? cpaCheckerPropertyFile != null : !CPA_CHECKER_PROPERTY_FILE_EDEFAULT.equals(cpaCheckerPropertyFile);
-      case 13:
+      case TestsuitePackage.MTEST_SUITE_CPA__FQL_QUERY:
         return FQL_QUERY_EDEFAULT == null ? fqlQuery != null : !FQL_QUERY_EDEFAULT.equals(fqlQuery);
-      case 14:
+      case TestsuitePackage.MTEST_SUITE_CPA__STATISTICS:
         return STATISTICS_EDEFAULT == null ? statistics != null : !STATISTICS_EDEFAULT.equals(statistics);
     }
     return super.eIsSet(featureID);

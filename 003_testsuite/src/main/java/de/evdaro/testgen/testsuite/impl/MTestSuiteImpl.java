@@ -55,7 +55,7 @@ public class MTestSuiteImpl extends MTestResourceImpl implements MTestSuite
   {
     if (products == null)
     {
-      products = new EObjectContainmentWithInverseEList<MProduct>(MProduct.class, this, 5, 5);
+      products = new EObjectContainmentWithInverseEList<MProduct>(MProduct.class, this, TestsuitePackage.MTEST_SUITE__PRODUCTS, TestsuitePackage.MPRODUCT__MTEST_SUITE);
     }
     return products;
   }
@@ -64,7 +64,7 @@ public class MTestSuiteImpl extends MTestResourceImpl implements MTestSuite
   {
     if (featureConfigurations == null)
     {
-      featureConfigurations = new EObjectContainmentEList<MFeatureConfiguration>(MFeatureConfiguration.class, this, 6);
+      featureConfigurations = new EObjectContainmentEList<MFeatureConfiguration>(MFeatureConfiguration.class, this, TestsuitePackage.MTEST_SUITE__FEATURE_CONFIGURATIONS);
     }
     return featureConfigurations;
   }
@@ -73,7 +73,7 @@ public class MTestSuiteImpl extends MTestResourceImpl implements MTestSuite
   {
     if (testGoals == null)
     {
-      testGoals = new EObjectContainmentWithInverseEList<MTestGoal>(MTestGoal.class, this, 7, 5);
+      testGoals = new EObjectContainmentWithInverseEList<MTestGoal>(MTestGoal.class, this, TestsuitePackage.MTEST_SUITE__TEST_GOALS, TestsuitePackage.MTEST_GOAL__TEST_SUITE);
     }
     return testGoals;
   }
@@ -82,7 +82,7 @@ public class MTestSuiteImpl extends MTestResourceImpl implements MTestSuite
   {
     if (mSubSetResultSet == null)
     {
-      mSubSetResultSet = new EObjectContainmentWithInverseEList<MSubSetResultSet>(MSubSetResultSet.class, this, 8, 0);
+      mSubSetResultSet = new EObjectContainmentWithInverseEList<MSubSetResultSet>(MSubSetResultSet.class, this, TestsuitePackage.MTEST_SUITE__MSUB_SET_RESULT_SET, TestsuitePackage.MSUB_SET_RESULT_SET__MTEST_SUITE);
     }
     return mSubSetResultSet;
   }
@@ -91,7 +91,7 @@ public class MTestSuiteImpl extends MTestResourceImpl implements MTestSuite
   {
     if (testCases == null)
     {
-      testCases = new EObjectContainmentWithInverseEList<MTestCase>(MTestCase.class, this, 9, 4);
+      testCases = new EObjectContainmentWithInverseEList<MTestCase>(MTestCase.class, this, TestsuitePackage.MTEST_SUITE__TEST_CASES, TestsuitePackage.MTEST_CASE__TEST_SUITE);
     }
     return testCases;
   }
@@ -106,7 +106,7 @@ public class MTestSuiteImpl extends MTestResourceImpl implements MTestSuite
     boolean oldSplComplete = splComplete;
     splComplete = newSplComplete;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 10, oldSplComplete, splComplete));
+      eNotify(new ENotificationImpl(this, Notification.SET, TestsuitePackage.MTEST_SUITE__SPL_COMPLETE, oldSplComplete, splComplete));
   }
 
   public void addTestCase(MTestCase testCase)
@@ -140,13 +140,13 @@ public class MTestSuiteImpl extends MTestResourceImpl implements MTestSuite
   {
     switch (featureID)
     {
-      case 5:
+      case TestsuitePackage.MTEST_SUITE__PRODUCTS:
         return ((InternalEList<InternalEObject>)(InternalEList<?>)getProducts()).basicAdd(otherEnd, msgs);
-      case 7:
+      case TestsuitePackage.MTEST_SUITE__TEST_GOALS:
         return ((InternalEList<InternalEObject>)(InternalEList<?>)getTestGoals()).basicAdd(otherEnd, msgs);
-      case 8:
+      case TestsuitePackage.MTEST_SUITE__MSUB_SET_RESULT_SET:
         return ((InternalEList<InternalEObject>)(InternalEList<?>)getMSubSetResultSet()).basicAdd(otherEnd, msgs);
-      case 9:
+      case TestsuitePackage.MTEST_SUITE__TEST_CASES:
         return ((InternalEList<InternalEObject>)(InternalEList<?>)getTestCases()).basicAdd(otherEnd, msgs);
     }
     return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -156,15 +156,15 @@ public class MTestSuiteImpl extends MTestResourceImpl implements MTestSuite
   {
     switch (featureID)
     {
-      case 5:
+      case TestsuitePackage.MTEST_SUITE__PRODUCTS:
         return ((InternalEList<?>)getProducts()).basicRemove(otherEnd, msgs);
-      case 6:
+      case TestsuitePackage.MTEST_SUITE__FEATURE_CONFIGURATIONS:
         return ((InternalEList<?>)getFeatureConfigurations()).basicRemove(otherEnd, msgs);
-      case 7:
+      case TestsuitePackage.MTEST_SUITE__TEST_GOALS:
         return ((InternalEList<?>)getTestGoals()).basicRemove(otherEnd, msgs);
-      case 8:
+      case TestsuitePackage.MTEST_SUITE__MSUB_SET_RESULT_SET:
         return ((InternalEList<?>)getMSubSetResultSet()).basicRemove(otherEnd, msgs);
-      case 9:
+      case TestsuitePackage.MTEST_SUITE__TEST_CASES:
         return ((InternalEList<?>)getTestCases()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -174,17 +174,17 @@ public class MTestSuiteImpl extends MTestResourceImpl implements MTestSuite
   {
     switch (featureID)
     {
-      case 5:
+      case TestsuitePackage.MTEST_SUITE__PRODUCTS:
         return getProducts();
-      case 6:
+      case TestsuitePackage.MTEST_SUITE__FEATURE_CONFIGURATIONS:
         return getFeatureConfigurations();
-      case 7:
+      case TestsuitePackage.MTEST_SUITE__TEST_GOALS:
         return getTestGoals();
-      case 8:
+      case TestsuitePackage.MTEST_SUITE__MSUB_SET_RESULT_SET:
         return getMSubSetResultSet();
-      case 9:
+      case TestsuitePackage.MTEST_SUITE__TEST_CASES:
         return getTestCases();
-      case 10:
+      case TestsuitePackage.MTEST_SUITE__SPL_COMPLETE:
         return isSplComplete();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -195,27 +195,27 @@ public class MTestSuiteImpl extends MTestResourceImpl implements MTestSuite
   {
     switch (featureID)
     {
-      case 5:
+      case TestsuitePackage.MTEST_SUITE__PRODUCTS:
         getProducts().clear();
         getProducts().addAll((Collection<? extends MProduct>)newValue);
         return;
-      case 6:
+      case TestsuitePackage.MTEST_SUITE__FEATURE_CONFIGURATIONS:
         getFeatureConfigurations().clear();
         getFeatureConfigurations().addAll((Collection<? extends MFeatureConfiguration>)newValue);
         return;
-      case 7:
+      case TestsuitePackage.MTEST_SUITE__TEST_GOALS:
         getTestGoals().clear();
         getTestGoals().addAll((Collection<? extends MTestGoal>)newValue);
         return;
-      case 8:
+      case TestsuitePackage.MTEST_SUITE__MSUB_SET_RESULT_SET:
         getMSubSetResultSet().clear();
         getMSubSetResultSet().addAll((Collection<? extends MSubSetResultSet>)newValue);
         return;
-      case 9:
+      case TestsuitePackage.MTEST_SUITE__TEST_CASES:
         getTestCases().clear();
         getTestCases().addAll((Collection<? extends MTestCase>)newValue);
         return;
-      case 10:
+      case TestsuitePackage.MTEST_SUITE__SPL_COMPLETE:
         setSplComplete((Boolean)newValue);
         return;
     }
@@ -226,22 +226,22 @@ public class MTestSuiteImpl extends MTestResourceImpl implements MTestSuite
   {
     switch (featureID)
     {
-      case 5:
+      case TestsuitePackage.MTEST_SUITE__PRODUCTS:
         getProducts().clear();
         return;
-      case 6:
+      case TestsuitePackage.MTEST_SUITE__FEATURE_CONFIGURATIONS:
         getFeatureConfigurations().clear();
         return;
-      case 7:
+      case TestsuitePackage.MTEST_SUITE__TEST_GOALS:
         getTestGoals().clear();
         return;
-      case 8:
+      case TestsuitePackage.MTEST_SUITE__MSUB_SET_RESULT_SET:
         getMSubSetResultSet().clear();
         return;
-      case 9:
+      case TestsuitePackage.MTEST_SUITE__TEST_CASES:
         getTestCases().clear();
         return;
-      case 10:
+      case TestsuitePackage.MTEST_SUITE__SPL_COMPLETE:
         setSplComplete(SPL_COMPLETE_EDEFAULT);
         return;
     }
@@ -252,17 +252,17 @@ public class MTestSuiteImpl extends MTestResourceImpl implements MTestSuite
   {
     switch (featureID)
     {
-      case 5:
+      case TestsuitePackage.MTEST_SUITE__PRODUCTS:
         return products != null && !products.isEmpty();
-      case 6:
+      case TestsuitePackage.MTEST_SUITE__FEATURE_CONFIGURATIONS:
         return featureConfigurations != null && !featureConfigurations.isEmpty();
-      case 7:
+      case TestsuitePackage.MTEST_SUITE__TEST_GOALS:
         return testGoals != null && !testGoals.isEmpty();
-      case 8:
+      case TestsuitePackage.MTEST_SUITE__MSUB_SET_RESULT_SET:
         return mSubSetResultSet != null && !mSubSetResultSet.isEmpty();
-      case 9:
+      case TestsuitePackage.MTEST_SUITE__TEST_CASES:
         return testCases != null && !testCases.isEmpty();
-      case 10:
+      case TestsuitePackage.MTEST_SUITE__SPL_COMPLETE:
         return splComplete != SPL_COMPLETE_EDEFAULT;
     }
     return super.eIsSet(featureID);
@@ -272,19 +272,19 @@ public class MTestSuiteImpl extends MTestResourceImpl implements MTestSuite
   {
     switch (operationID)
     {
-      case 0:
+      case TestsuitePackage.MTEST_SUITE___ADD_TEST_CASE__MTESTCASE:
         addTestCase((MTestCase)arguments.get(0));
         return null;
-      case 1:
+      case TestsuitePackage.MTEST_SUITE___ADD_TEST_GOAL__MTESTGOAL:
         addTestGoal((MTestGoal)arguments.get(0));
         return null;
-      case 2:
+      case TestsuitePackage.MTEST_SUITE___CLEAR:
         clear();
         return null;
-      case 3:
+      case TestsuitePackage.MTEST_SUITE___CLEAR_TEST_CASES:
         clearTestCases();
         return null;
-      case 4:
+      case TestsuitePackage.MTEST_SUITE___CLEAR_TEST_GOALS:
         clearTestGoals();
         return null;
     }

@@ -47,26 +47,26 @@ public class MVariableAssignmentImpl extends EObjectImpl implements MVariableAss
   {
     if (mVariableAssignmentStep == null)
     {
-      mVariableAssignmentStep = new EObjectContainmentWithInverseEList<MVariableAssignmentStep>(MVariableAssignmentStep.class, this, 0, TestsuitePackage.MVARIABLE_ASSIGNMENT_STEP__MVARIABLE_ASSIGNMENT);
+      mVariableAssignmentStep = new EObjectContainmentWithInverseEList<MVariableAssignmentStep>(MVariableAssignmentStep.class, this, TestsuitePackage.MVARIABLE_ASSIGNMENT__MVARIABLE_ASSIGNMENT_STEP, TestsuitePackage.MVARIABLE_ASSIGNMENT_STEP__MVARIABLE_ASSIGNMENT);
     }
     return mVariableAssignmentStep;
   }
 
   public MTestCaseIO getMTestCaseIO()
   {
-    if (eContainerFeatureID() != 1) return null;
+    if (eContainerFeatureID() != TestsuitePackage.MVARIABLE_ASSIGNMENT__MTEST_CASE_IO) return null;
     return (MTestCaseIO)eInternalContainer();
   }
 
   public NotificationChain basicSetMTestCaseIO(MTestCaseIO newMTestCaseIO, NotificationChain msgs)
   {
-    msgs = eBasicSetContainer((InternalEObject)newMTestCaseIO, 1, msgs);
+    msgs = eBasicSetContainer((InternalEObject)newMTestCaseIO, TestsuitePackage.MVARIABLE_ASSIGNMENT__MTEST_CASE_IO, msgs);
     return msgs;
   }
 
   public void setMTestCaseIO(MTestCaseIO newMTestCaseIO)
   {
-    if (newMTestCaseIO != eInternalContainer() || (eContainerFeatureID() != 1 && newMTestCaseIO != null))
+    if (newMTestCaseIO != eInternalContainer() || (eContainerFeatureID() != TestsuitePackage.MVARIABLE_ASSIGNMENT__MTEST_CASE_IO && newMTestCaseIO != null))
     {
       if (EcoreUtil.isAncestor(this, newMTestCaseIO))
         throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
@@ -79,7 +79,7 @@ public class MVariableAssignmentImpl extends EObjectImpl implements MVariableAss
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, newMTestCaseIO, newMTestCaseIO));
+      eNotify(new ENotificationImpl(this, Notification.SET, TestsuitePackage.MVARIABLE_ASSIGNMENT__MTEST_CASE_IO, newMTestCaseIO, newMTestCaseIO));
   }
 
   public String getName()
@@ -92,7 +92,7 @@ public class MVariableAssignmentImpl extends EObjectImpl implements MVariableAss
     String oldName = name;
     name = newName;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldName, name));
+      eNotify(new ENotificationImpl(this, Notification.SET, TestsuitePackage.MVARIABLE_ASSIGNMENT__NAME, oldName, name));
   }
 
   public String getType()
@@ -105,7 +105,7 @@ public class MVariableAssignmentImpl extends EObjectImpl implements MVariableAss
     String oldType = type;
     type = newType;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 3, oldType, type));
+      eNotify(new ENotificationImpl(this, Notification.SET, TestsuitePackage.MVARIABLE_ASSIGNMENT__TYPE, oldType, type));
   }
 
   @SuppressWarnings("unchecked")
@@ -113,9 +113,9 @@ public class MVariableAssignmentImpl extends EObjectImpl implements MVariableAss
   {
     switch (featureID)
     {
-      case 0:
+      case TestsuitePackage.MVARIABLE_ASSIGNMENT__MVARIABLE_ASSIGNMENT_STEP:
         return ((InternalEList<InternalEObject>)(InternalEList<?>)getMVariableAssignmentStep()).basicAdd(otherEnd, msgs);
-      case 1:
+      case TestsuitePackage.MVARIABLE_ASSIGNMENT__MTEST_CASE_IO:
         if (eInternalContainer() != null)
           msgs = eBasicRemoveFromContainer(msgs);
         return basicSetMTestCaseIO((MTestCaseIO)otherEnd, msgs);
@@ -127,9 +127,9 @@ public class MVariableAssignmentImpl extends EObjectImpl implements MVariableAss
   {
     switch (featureID)
     {
-      case 0:
+      case TestsuitePackage.MVARIABLE_ASSIGNMENT__MVARIABLE_ASSIGNMENT_STEP:
         return ((InternalEList<?>)getMVariableAssignmentStep()).basicRemove(otherEnd, msgs);
-      case 1:
+      case TestsuitePackage.MVARIABLE_ASSIGNMENT__MTEST_CASE_IO:
         return basicSetMTestCaseIO(null, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -139,7 +139,7 @@ public class MVariableAssignmentImpl extends EObjectImpl implements MVariableAss
   {
     switch (eContainerFeatureID())
     {
-      case 1:
+      case TestsuitePackage.MVARIABLE_ASSIGNMENT__MTEST_CASE_IO:
         return eInternalContainer().eInverseRemove(this, TestsuitePackage.MTEST_CASE_IO__MVARIABLE_ASSIGNMENT, MTestCaseIO.class, msgs);
     }
     return super.eBasicRemoveFromContainerFeature(msgs);
@@ -149,13 +149,13 @@ public class MVariableAssignmentImpl extends EObjectImpl implements MVariableAss
   {
     switch (featureID)
     {
-      case 0:
+      case TestsuitePackage.MVARIABLE_ASSIGNMENT__MVARIABLE_ASSIGNMENT_STEP:
         return getMVariableAssignmentStep();
-      case 1:
+      case TestsuitePackage.MVARIABLE_ASSIGNMENT__MTEST_CASE_IO:
         return getMTestCaseIO();
-      case 2:
+      case TestsuitePackage.MVARIABLE_ASSIGNMENT__NAME:
         return getName();
-      case 3:
+      case TestsuitePackage.MVARIABLE_ASSIGNMENT__TYPE:
         return getType();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -166,17 +166,17 @@ public class MVariableAssignmentImpl extends EObjectImpl implements MVariableAss
   {
     switch (featureID)
     {
-      case 0:
+      case TestsuitePackage.MVARIABLE_ASSIGNMENT__MVARIABLE_ASSIGNMENT_STEP:
         getMVariableAssignmentStep().clear();
         getMVariableAssignmentStep().addAll((Collection<? extends MVariableAssignmentStep>)newValue);
         return;
-      case 1:
+      case TestsuitePackage.MVARIABLE_ASSIGNMENT__MTEST_CASE_IO:
         setMTestCaseIO((MTestCaseIO)newValue);
         return;
-      case 2:
+      case TestsuitePackage.MVARIABLE_ASSIGNMENT__NAME:
         setName((String)newValue);
         return;
-      case 3:
+      case TestsuitePackage.MVARIABLE_ASSIGNMENT__TYPE:
         setType((String)newValue);
         return;
     }
@@ -187,16 +187,16 @@ public class MVariableAssignmentImpl extends EObjectImpl implements MVariableAss
   {
     switch (featureID)
     {
-      case 0:
+      case TestsuitePackage.MVARIABLE_ASSIGNMENT__MVARIABLE_ASSIGNMENT_STEP:
         getMVariableAssignmentStep().clear();
         return;
-      case 1:
+      case TestsuitePackage.MVARIABLE_ASSIGNMENT__MTEST_CASE_IO:
         setMTestCaseIO((MTestCaseIO)null);
         return;
-      case 2:
+      case TestsuitePackage.MVARIABLE_ASSIGNMENT__NAME:
         setName(NAME_EDEFAULT);
         return;
-      case 3:
+      case TestsuitePackage.MVARIABLE_ASSIGNMENT__TYPE:
         setType(TYPE_EDEFAULT);
         return;
     }
@@ -207,13 +207,13 @@ public class MVariableAssignmentImpl extends EObjectImpl implements MVariableAss
   {
     switch (featureID)
     {
-      case 0:
+      case TestsuitePackage.MVARIABLE_ASSIGNMENT__MVARIABLE_ASSIGNMENT_STEP:
         return mVariableAssignmentStep != null && !mVariableAssignmentStep.isEmpty();
-      case 1:
+      case TestsuitePackage.MVARIABLE_ASSIGNMENT__MTEST_CASE_IO:
         return getMTestCaseIO() != null;
-      case 2:
+      case TestsuitePackage.MVARIABLE_ASSIGNMENT__NAME:
         return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-      case 3:
+      case TestsuitePackage.MVARIABLE_ASSIGNMENT__TYPE:
         return TYPE_EDEFAULT == null ? type != null : !TYPE_EDEFAULT.equals(type);
     }
     return super.eIsSet(featureID);

@@ -33,19 +33,19 @@ public class MVariableAssignmentStepImpl extends EObjectImpl implements MVariabl
 
   public MVariableAssignment getMVariableAssignment()
   {
-    if (eContainerFeatureID() != 0) return null;
+    if (eContainerFeatureID() != TestsuitePackage.MVARIABLE_ASSIGNMENT_STEP__MVARIABLE_ASSIGNMENT) return null;
     return (MVariableAssignment)eInternalContainer();
   }
 
   public NotificationChain basicSetMVariableAssignment(MVariableAssignment newMVariableAssignment, NotificationChain msgs)
   {
-    msgs = eBasicSetContainer((InternalEObject)newMVariableAssignment, 0, msgs);
+    msgs = eBasicSetContainer((InternalEObject)newMVariableAssignment, TestsuitePackage.MVARIABLE_ASSIGNMENT_STEP__MVARIABLE_ASSIGNMENT, msgs);
     return msgs;
   }
 
   public void setMVariableAssignment(MVariableAssignment newMVariableAssignment)
   {
-    if (newMVariableAssignment != eInternalContainer() || (eContainerFeatureID() != 0 && newMVariableAssignment != null))
+    if (newMVariableAssignment != eInternalContainer() || (eContainerFeatureID() != TestsuitePackage.MVARIABLE_ASSIGNMENT_STEP__MVARIABLE_ASSIGNMENT && newMVariableAssignment != null))
     {
       if (EcoreUtil.isAncestor(this, newMVariableAssignment))
         throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
@@ -58,7 +58,7 @@ public class MVariableAssignmentStepImpl extends EObjectImpl implements MVariabl
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, newMVariableAssignment, newMVariableAssignment));
+      eNotify(new ENotificationImpl(this, Notification.SET, TestsuitePackage.MVARIABLE_ASSIGNMENT_STEP__MVARIABLE_ASSIGNMENT, newMVariableAssignment, newMVariableAssignment));
   }
 
   public String getValue()
@@ -71,14 +71,14 @@ public class MVariableAssignmentStepImpl extends EObjectImpl implements MVariabl
     String oldValue = value;
     value = newValue;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldValue, value));
+      eNotify(new ENotificationImpl(this, Notification.SET, TestsuitePackage.MVARIABLE_ASSIGNMENT_STEP__VALUE, oldValue, value));
   }
 
   public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs)
   {
     switch (featureID)
     {
-      case 0:
+      case TestsuitePackage.MVARIABLE_ASSIGNMENT_STEP__MVARIABLE_ASSIGNMENT:
         if (eInternalContainer() != null)
           msgs = eBasicRemoveFromContainer(msgs);
         return basicSetMVariableAssignment((MVariableAssignment)otherEnd, msgs);
@@ -90,7 +90,7 @@ public class MVariableAssignmentStepImpl extends EObjectImpl implements MVariabl
   {
     switch (featureID)
     {
-      case 0:
+      case TestsuitePackage.MVARIABLE_ASSIGNMENT_STEP__MVARIABLE_ASSIGNMENT:
         return basicSetMVariableAssignment(null, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -100,7 +100,7 @@ public class MVariableAssignmentStepImpl extends EObjectImpl implements MVariabl
   {
     switch (eContainerFeatureID())
     {
-      case 0:
+      case TestsuitePackage.MVARIABLE_ASSIGNMENT_STEP__MVARIABLE_ASSIGNMENT:
         return eInternalContainer().eInverseRemove(this, TestsuitePackage.MVARIABLE_ASSIGNMENT__MVARIABLE_ASSIGNMENT_STEP, MVariableAssignment.class, msgs);
     }
     return super.eBasicRemoveFromContainerFeature(msgs);
@@ -110,9 +110,9 @@ public class MVariableAssignmentStepImpl extends EObjectImpl implements MVariabl
   {
     switch (featureID)
     {
-      case 0:
+      case TestsuitePackage.MVARIABLE_ASSIGNMENT_STEP__MVARIABLE_ASSIGNMENT:
         return getMVariableAssignment();
-      case 1:
+      case TestsuitePackage.MVARIABLE_ASSIGNMENT_STEP__VALUE:
         return getValue();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -122,10 +122,10 @@ public class MVariableAssignmentStepImpl extends EObjectImpl implements MVariabl
   {
     switch (featureID)
     {
-      case 0:
+      case TestsuitePackage.MVARIABLE_ASSIGNMENT_STEP__MVARIABLE_ASSIGNMENT:
         setMVariableAssignment((MVariableAssignment)newValue);
         return;
-      case 1:
+      case TestsuitePackage.MVARIABLE_ASSIGNMENT_STEP__VALUE:
         setValue((String)newValue);
         return;
     }
@@ -136,10 +136,10 @@ public class MVariableAssignmentStepImpl extends EObjectImpl implements MVariabl
   {
     switch (featureID)
     {
-      case 0:
+      case TestsuitePackage.MVARIABLE_ASSIGNMENT_STEP__MVARIABLE_ASSIGNMENT:
         setMVariableAssignment((MVariableAssignment)null);
         return;
-      case 1:
+      case TestsuitePackage.MVARIABLE_ASSIGNMENT_STEP__VALUE:
         setValue(VALUE_EDEFAULT);
         return;
     }
@@ -150,9 +150,9 @@ public class MVariableAssignmentStepImpl extends EObjectImpl implements MVariabl
   {
     switch (featureID)
     {
-      case 0:
+      case TestsuitePackage.MVARIABLE_ASSIGNMENT_STEP__MVARIABLE_ASSIGNMENT:
         return getMVariableAssignment() != null;
-      case 1:
+      case TestsuitePackage.MVARIABLE_ASSIGNMENT_STEP__VALUE:
         return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
     }
     return super.eIsSet(featureID);

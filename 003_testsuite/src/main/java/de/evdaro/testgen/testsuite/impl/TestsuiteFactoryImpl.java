@@ -52,7 +52,7 @@ public class TestsuiteFactoryImpl extends EFactoryImpl implements TestsuiteFacto
 		try {
 			// The cast throws ClassCastException if the registry holds a factory of another type
 			// under this key. That exception is caught below and the method falls back.
-			TestsuiteFactory theTestsuiteFactory = (TestsuiteFactory)EPackage.Registry.INSTANCE.getEFactory("platform:/plugin/de.evdaro.testgen.testsuite/model/Testsuite.ecore"); 
+			TestsuiteFactory theTestsuiteFactory = (TestsuiteFactory)EPackage.Registry.INSTANCE.getEFactory(TestsuitePackage.eNS_URI); 
 			if (theTestsuiteFactory != null) {
 				return theTestsuiteFactory;
 			}
@@ -82,36 +82,36 @@ public class TestsuiteFactoryImpl extends EFactoryImpl implements TestsuiteFacto
 			// object of the wrong type. These literals must stay equal to the IDs the package
 			// assigns; reordering classes there without updating this switch mixes up the created
 			// types.
-			case 0: return createMProduct();
-			case 1: return createMTestCaseLocalPos();
-			case 2: return createMTestCaseIO();
-			case 3: return createMOrderResult();
-			case 4: return createMTestSuite();
-			case 5: return createMVariableAssignmentStep();
-			case 6: return createMTestStepSystemOutput();
-			case 7: return createMSubSetResult();
-			case 8: return createMTestSuiteCpa();
-			case 9: return createMTestSuiteSpin();
-			case 11: return createMFeatureAssignment();
-			case 12: return createMFeatureAssignmentStep();
-			case 13: return createMTestCaseSequential();
-			case 14: return createMTestBundle();
-			case 15: return createMTestGoalComposite();
-			case 16: return createMVariableAssignment();
-			case 17: return createMTestStepExpectedAttributeOutput();
-			case 18: return createMFeatureConfiguration();
-			case 19: return createMOrderItem();
-			case 21: return createMTestSession();
-			case 22: return createMTestCase();
-			case 23: return createMTestStepInput();
-			case 24: return createMTestStepExpectedOutput();
-			case 25: return createMTestArtifact();
-			case 26: return createMTestProject();
-			case 27: return createMTestStepData();
-			case 28: return createMTestStepAttributeInput();
-			case 29: return createMSubSetResultSet();
-			case 30: return createMOrderResultSet();
-			case 31: return createMTestStep();
+			case TestsuitePackage.MPRODUCT: return createMProduct();
+			case TestsuitePackage.MTEST_CASE_LOCAL_POS: return createMTestCaseLocalPos();
+			case TestsuitePackage.MTEST_CASE_IO: return createMTestCaseIO();
+			case TestsuitePackage.MORDER_RESULT: return createMOrderResult();
+			case TestsuitePackage.MTEST_SUITE: return createMTestSuite();
+			case TestsuitePackage.MVARIABLE_ASSIGNMENT_STEP: return createMVariableAssignmentStep();
+			case TestsuitePackage.MTEST_STEP_SYSTEM_OUTPUT: return createMTestStepSystemOutput();
+			case TestsuitePackage.MSUB_SET_RESULT: return createMSubSetResult();
+			case TestsuitePackage.MTEST_SUITE_CPA: return createMTestSuiteCpa();
+			case TestsuitePackage.MTEST_SUITE_SPIN: return createMTestSuiteSpin();
+			case TestsuitePackage.MFEATURE_ASSIGNMENT: return createMFeatureAssignment();
+			case TestsuitePackage.MFEATURE_ASSIGNMENT_STEP: return createMFeatureAssignmentStep();
+			case TestsuitePackage.MTEST_CASE_SEQUENTIAL: return createMTestCaseSequential();
+			case TestsuitePackage.MTEST_BUNDLE: return createMTestBundle();
+			case TestsuitePackage.MTEST_GOAL_COMPOSITE: return createMTestGoalComposite();
+			case TestsuitePackage.MVARIABLE_ASSIGNMENT: return createMVariableAssignment();
+			case TestsuitePackage.MTEST_STEP_EXPECTED_ATTRIBUTE_OUTPUT: return createMTestStepExpectedAttributeOutput();
+			case TestsuitePackage.MFEATURE_CONFIGURATION: return createMFeatureConfiguration();
+			case TestsuitePackage.MORDER_ITEM: return createMOrderItem();
+			case TestsuitePackage.MTEST_SESSION: return createMTestSession();
+			case TestsuitePackage.MTEST_CASE: return createMTestCase();
+			case TestsuitePackage.MTEST_STEP_INPUT: return createMTestStepInput();
+			case TestsuitePackage.MTEST_STEP_EXPECTED_OUTPUT: return createMTestStepExpectedOutput();
+			case TestsuitePackage.MTEST_ARTIFACT: return createMTestArtifact();
+			case TestsuitePackage.MTEST_PROJECT: return createMTestProject();
+			case TestsuitePackage.MTEST_STEP_DATA: return createMTestStepData();
+			case TestsuitePackage.MTEST_STEP_ATTRIBUTE_INPUT: return createMTestStepAttributeInput();
+			case TestsuitePackage.MSUB_SET_RESULT_SET: return createMSubSetResultSet();
+			case TestsuitePackage.MORDER_RESULT_SET: return createMOrderResultSet();
+			case TestsuitePackage.MTEST_STEP: return createMTestStep();
 			// IDs 10 and 20 have no case and end here, as do negative IDs and any ID above 31. No
 			// create method here builds objects for those IDs.
 			default:

@@ -128,7 +128,7 @@ public class TestsuitePackageImpl extends EPackageImpl implements TestsuitePacka
 	private TestsuitePackageImpl() {
 		// The factory given to the superclass is the one getTestsuiteFactory casts back, so it
 		// must be a TestsuiteFactory.
-		super("platform:/plugin/de.evdaro.testgen.testsuite/model/Testsuite.ecore", TestsuiteFactory.eINSTANCE);
+		super(eNS_URI, TestsuiteFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -141,13 +141,13 @@ public class TestsuitePackageImpl extends EPackageImpl implements TestsuitePacka
 		// This guard is a plain static field with no locking.
 		if (isInited)
 			return (TestsuitePackage) EPackage.Registry.INSTANCE
-					.getEPackage("platform:/plugin/de.evdaro.testgen.testsuite/model/Testsuite.ecore");
+					.getEPackage(eNS_URI);
 
 		// The registry may already hold this package, or an entry that is not the package itself.
 		// Only an existing TestsuitePackageImpl is reused; anything else is replaced by a fresh
 		// instance, which the superclass constructor already registers under the URI.
 		Object registeredTestsuitePackage = EPackage.Registry.INSTANCE
-				.get("platform:/plugin/de.evdaro.testgen.testsuite/model/Testsuite.ecore");
+				.get(eNS_URI);
 		TestsuitePackageImpl theTestsuitePackage = (registeredTestsuitePackage instanceof TestsuitePackageImpl
 				? (TestsuitePackageImpl) registeredTestsuitePackage
 				: new TestsuitePackageImpl());
@@ -182,7 +182,7 @@ public class TestsuitePackageImpl extends EPackageImpl implements TestsuitePacka
 
 		// Registered last, under the same URI used by the lookup above and by setNsURI, so later
 		// lookups find the fully built package.
-		EPackage.Registry.INSTANCE.put("platform:/plugin/de.evdaro.testgen.testsuite/model/Testsuite.ecore",
+		EPackage.Registry.INSTANCE.put(eNS_URI,
 				theTestsuitePackage);
 		return theTestsuitePackage;
 	}
@@ -883,183 +883,183 @@ public class TestsuitePackageImpl extends EPackageImpl implements TestsuitePacka
 		// continues after its supertype. The getters, however, index only the class's own list
 		// from 0. For example, getMProduct_Profit reads index 3, which is the attribute created
 		// here with id 6. Adding, removing or reordering a line here shifts both numberings.
-		this.mProductEClass = createEClass(0);
-		createEReference(this.mProductEClass, 3);
-		createEReference(this.mProductEClass, 4);
-		createEReference(this.mProductEClass, 5);
-		createEAttribute(this.mProductEClass, 6);
+		this.mProductEClass = createEClass(MPRODUCT);
+		createEReference(this.mProductEClass, MPRODUCT__RELEVANT);
+		createEReference(this.mProductEClass, MPRODUCT__EXECUTABLE);
+		createEReference(this.mProductEClass, MPRODUCT__MTEST_SUITE);
+		createEAttribute(this.mProductEClass, MPRODUCT__PROFIT);
 
-		this.mTestCaseLocalPosEClass = createEClass(1);
-		createEReference(this.mTestCaseLocalPosEClass, 0);
-		createEAttribute(this.mTestCaseLocalPosEClass, 1);
+		this.mTestCaseLocalPosEClass = createEClass(MTEST_CASE_LOCAL_POS);
+		createEReference(this.mTestCaseLocalPosEClass, MTEST_CASE_LOCAL_POS__MTEST_CASE);
+		createEAttribute(this.mTestCaseLocalPosEClass, MTEST_CASE_LOCAL_POS__POS);
 
 		// MTestCaseIO extends MTestCase, whose own features end at id 10, so its features start at
 		// 11. MTestCaseSequential below follows the same rule.
-		this.mTestCaseIOEClass = createEClass(2);
-		createEReference(this.mTestCaseIOEClass, 11);
-		createEReference(this.mTestCaseIOEClass, 12);
+		this.mTestCaseIOEClass = createEClass(MTEST_CASE_IO);
+		createEReference(this.mTestCaseIOEClass, MTEST_CASE_IO__MVARIABLE_ASSIGNMENT);
+		createEReference(this.mTestCaseIOEClass, MTEST_CASE_IO__MFEATURE_ASSIGNMENT);
 
-		this.mOrderResultEClass = createEClass(3);
-		createEReference(this.mOrderResultEClass, 0);
+		this.mOrderResultEClass = createEClass(MORDER_RESULT);
+		createEReference(this.mOrderResultEClass, MORDER_RESULT__MORDER_ITEM);
 
 		// MTestSuite's features start at 5 because MTestResource holds ids 3 and 4. MTestSuiteCpa,
 		// a subclass, then continues at 11.
-		this.mTestSuiteEClass = createEClass(4);
-		createEReference(this.mTestSuiteEClass, 5);
-		createEReference(this.mTestSuiteEClass, 6);
-		createEReference(this.mTestSuiteEClass, 7);
-		createEReference(this.mTestSuiteEClass, 8);
-		createEReference(this.mTestSuiteEClass, 9);
-		createEAttribute(this.mTestSuiteEClass, 10);
+		this.mTestSuiteEClass = createEClass(MTEST_SUITE);
+		createEReference(this.mTestSuiteEClass, MTEST_SUITE__PRODUCTS);
+		createEReference(this.mTestSuiteEClass, MTEST_SUITE__FEATURE_CONFIGURATIONS);
+		createEReference(this.mTestSuiteEClass, MTEST_SUITE__TEST_GOALS);
+		createEReference(this.mTestSuiteEClass, MTEST_SUITE__MSUB_SET_RESULT_SET);
+		createEReference(this.mTestSuiteEClass, MTEST_SUITE__TEST_CASES);
+		createEAttribute(this.mTestSuiteEClass, MTEST_SUITE__SPL_COMPLETE);
 		// Operation ids have their own count, separate from feature ids. MTestGoalComposite's
 		// operation below takes id 1 because MTestGoal already uses 0.
-		createEOperation(this.mTestSuiteEClass, 0);
-		createEOperation(this.mTestSuiteEClass, 1);
-		createEOperation(this.mTestSuiteEClass, 2);
-		createEOperation(this.mTestSuiteEClass, 3);
-		createEOperation(this.mTestSuiteEClass, 4);
+		createEOperation(this.mTestSuiteEClass, MTEST_SUITE___ADD_TEST_CASE__MTESTCASE);
+		createEOperation(this.mTestSuiteEClass, MTEST_SUITE___ADD_TEST_GOAL__MTESTGOAL);
+		createEOperation(this.mTestSuiteEClass, MTEST_SUITE___CLEAR);
+		createEOperation(this.mTestSuiteEClass, MTEST_SUITE___CLEAR_TEST_CASES);
+		createEOperation(this.mTestSuiteEClass, MTEST_SUITE___CLEAR_TEST_GOALS);
 
-		this.mVariableAssignmentStepEClass = createEClass(5);
-		createEReference(this.mVariableAssignmentStepEClass, 0);
-		createEAttribute(this.mVariableAssignmentStepEClass, 1);
+		this.mVariableAssignmentStepEClass = createEClass(MVARIABLE_ASSIGNMENT_STEP);
+		createEReference(this.mVariableAssignmentStepEClass, MVARIABLE_ASSIGNMENT_STEP__MVARIABLE_ASSIGNMENT);
+		createEAttribute(this.mVariableAssignmentStepEClass, MVARIABLE_ASSIGNMENT_STEP__VALUE);
 
-		this.mTestStepSystemOutputEClass = createEClass(6);
-		createEReference(this.mTestStepSystemOutputEClass, 5);
+		this.mTestStepSystemOutputEClass = createEClass(MTEST_STEP_SYSTEM_OUTPUT);
+		createEReference(this.mTestStepSystemOutputEClass, MTEST_STEP_SYSTEM_OUTPUT__TEST_STEP);
 
-		this.mSubSetResultEClass = createEClass(7);
-		createEReference(this.mSubSetResultEClass, 0);
-		createEReference(this.mSubSetResultEClass, 1);
-		createEReference(this.mSubSetResultEClass, 2);
-		createEReference(this.mSubSetResultEClass, 3);
-		createEReference(this.mSubSetResultEClass, 4);
-		createEAttribute(this.mSubSetResultEClass, 5);
-		createEAttribute(this.mSubSetResultEClass, 6);
-		createEAttribute(this.mSubSetResultEClass, 7);
+		this.mSubSetResultEClass = createEClass(MSUB_SET_RESULT);
+		createEReference(this.mSubSetResultEClass, MSUB_SET_RESULT__MSUB_SET_RESULT_SET);
+		createEReference(this.mSubSetResultEClass, MSUB_SET_RESULT__MTEST_CASE);
+		createEReference(this.mSubSetResultEClass, MSUB_SET_RESULT__MORDER_RESULT_SET);
+		createEReference(this.mSubSetResultEClass, MSUB_SET_RESULT__MTEST_GOAL);
+		createEReference(this.mSubSetResultEClass, MSUB_SET_RESULT__MPRODUCT);
+		createEAttribute(this.mSubSetResultEClass, MSUB_SET_RESULT__PRODUCT_COST_SUM);
+		createEAttribute(this.mSubSetResultEClass, MSUB_SET_RESULT__TEST_CASE_COST_SUM);
+		createEAttribute(this.mSubSetResultEClass, MSUB_SET_RESULT__TEST_GOAL_PROFIT_SUM);
 
-		this.mTestSuiteCpaEClass = createEClass(8);
-		createEReference(this.mTestSuiteCpaEClass, 11);
-		createEAttribute(this.mTestSuiteCpaEClass, 12);
-		createEAttribute(this.mTestSuiteCpaEClass, 13);
-		createEAttribute(this.mTestSuiteCpaEClass, 14);
+		this.mTestSuiteCpaEClass = createEClass(MTEST_SUITE_CPA);
+		createEReference(this.mTestSuiteCpaEClass, MTEST_SUITE_CPA__MSOURCE_FILE);
+		createEAttribute(this.mTestSuiteCpaEClass, MTEST_SUITE_CPA__CPA_CHECKER_PROPERTY_FILE);
+		createEAttribute(this.mTestSuiteCpaEClass, MTEST_SUITE_CPA__FQL_QUERY);
+		createEAttribute(this.mTestSuiteCpaEClass, MTEST_SUITE_CPA__STATISTICS);
 
 		// MTestSuiteSpin has no features of its own; it carries only those inherited from
 		// MTestSuite.
-		this.mTestSuiteSpinEClass = createEClass(9);
+		this.mTestSuiteSpinEClass = createEClass(MTEST_SUITE_SPIN);
 
-		this.mTestResourceEClass = createEClass(10);
-		createEReference(this.mTestResourceEClass, 3);
-		createEReference(this.mTestResourceEClass, 4);
+		this.mTestResourceEClass = createEClass(MTEST_RESOURCE);
+		createEReference(this.mTestResourceEClass, MTEST_RESOURCE__PARENT_BUNDLE);
+		createEReference(this.mTestResourceEClass, MTEST_RESOURCE__TEST_PROJECT);
 
-		this.mFeatureAssignmentEClass = createEClass(11);
-		createEReference(this.mFeatureAssignmentEClass, 0);
-		createEReference(this.mFeatureAssignmentEClass, 1);
-		createEAttribute(this.mFeatureAssignmentEClass, 2);
+		this.mFeatureAssignmentEClass = createEClass(MFEATURE_ASSIGNMENT);
+		createEReference(this.mFeatureAssignmentEClass, MFEATURE_ASSIGNMENT__MTEST_CASE_IO);
+		createEReference(this.mFeatureAssignmentEClass, MFEATURE_ASSIGNMENT__MFEATURE_ASSIGNMENT_STEP);
+		createEAttribute(this.mFeatureAssignmentEClass, MFEATURE_ASSIGNMENT__NAME);
 
-		this.mFeatureAssignmentStepEClass = createEClass(12);
-		createEReference(this.mFeatureAssignmentStepEClass, 0);
-		createEAttribute(this.mFeatureAssignmentStepEClass, 1);
+		this.mFeatureAssignmentStepEClass = createEClass(MFEATURE_ASSIGNMENT_STEP);
+		createEReference(this.mFeatureAssignmentStepEClass, MFEATURE_ASSIGNMENT_STEP__MFEATURE_ASSIGNMENT);
+		createEAttribute(this.mFeatureAssignmentStepEClass, MFEATURE_ASSIGNMENT_STEP__BOUNDED_TO);
 
-		this.mTestCaseSequentialEClass = createEClass(13);
-		createEReference(this.mTestCaseSequentialEClass, 11);
-		createEReference(this.mTestCaseSequentialEClass, 12);
-		createEOperation(this.mTestCaseSequentialEClass, 0);
+		this.mTestCaseSequentialEClass = createEClass(MTEST_CASE_SEQUENTIAL);
+		createEReference(this.mTestCaseSequentialEClass, MTEST_CASE_SEQUENTIAL__REDUNDANT_TO);
+		createEReference(this.mTestCaseSequentialEClass, MTEST_CASE_SEQUENTIAL__TEST_STEPS);
+		createEOperation(this.mTestCaseSequentialEClass, MTEST_CASE_SEQUENTIAL___ADD_TEST_STEP__MTESTSTEP);
 
-		this.mTestBundleEClass = createEClass(14);
-		createEReference(this.mTestBundleEClass, 5);
+		this.mTestBundleEClass = createEClass(MTEST_BUNDLE);
+		createEReference(this.mTestBundleEClass, MTEST_BUNDLE__TEST_RESOURCES);
 
-		this.mTestGoalCompositeEClass = createEClass(15);
-		createEReference(this.mTestGoalCompositeEClass, 9);
+		this.mTestGoalCompositeEClass = createEClass(MTEST_GOAL_COMPOSITE);
+		createEReference(this.mTestGoalCompositeEClass, MTEST_GOAL_COMPOSITE__GOALS);
 		// Id 1 follows MTestGoal's operation 0, yet
 		// getMTestGoalComposite__IsSatisfiedBy__MTestCase reads index 0 of this class's own list.
-		createEOperation(this.mTestGoalCompositeEClass, 1);
+		createEOperation(this.mTestGoalCompositeEClass, MTEST_GOAL_COMPOSITE___IS_SATISFIED_BY__MTESTCASE);
 
-		this.mVariableAssignmentEClass = createEClass(16);
-		createEReference(this.mVariableAssignmentEClass, 0);
-		createEReference(this.mVariableAssignmentEClass, 1);
-		createEAttribute(this.mVariableAssignmentEClass, 2);
-		createEAttribute(this.mVariableAssignmentEClass, 3);
+		this.mVariableAssignmentEClass = createEClass(MVARIABLE_ASSIGNMENT);
+		createEReference(this.mVariableAssignmentEClass, MVARIABLE_ASSIGNMENT__MVARIABLE_ASSIGNMENT_STEP);
+		createEReference(this.mVariableAssignmentEClass, MVARIABLE_ASSIGNMENT__MTEST_CASE_IO);
+		createEAttribute(this.mVariableAssignmentEClass, MVARIABLE_ASSIGNMENT__NAME);
+		createEAttribute(this.mVariableAssignmentEClass, MVARIABLE_ASSIGNMENT__TYPE);
 
-		this.mTestStepExpectedAttributeOutputEClass = createEClass(17);
+		this.mTestStepExpectedAttributeOutputEClass = createEClass(MTEST_STEP_EXPECTED_ATTRIBUTE_OUTPUT);
 		// Id 6 follows MTestStepExpectedOutput's last feature, 5. MTestStepAttributeInput below
 		// continues after MTestStepInput in the same way.
-		createEAttribute(this.mTestStepExpectedAttributeOutputEClass, 6);
+		createEAttribute(this.mTestStepExpectedAttributeOutputEClass, MTEST_STEP_EXPECTED_ATTRIBUTE_OUTPUT__VALUE);
 
-		this.mFeatureConfigurationEClass = createEClass(18);
-		createEReference(this.mFeatureConfigurationEClass, 2);
-		createEReference(this.mFeatureConfigurationEClass, 3);
-		createEReference(this.mFeatureConfigurationEClass, 4);
-		createEReference(this.mFeatureConfigurationEClass, 5);
-		createEOperation(this.mFeatureConfigurationEClass, 0);
-		createEOperation(this.mFeatureConfigurationEClass, 1);
-		createEOperation(this.mFeatureConfigurationEClass, 2);
-		createEOperation(this.mFeatureConfigurationEClass, 3);
+		this.mFeatureConfigurationEClass = createEClass(MFEATURE_CONFIGURATION);
+		createEReference(this.mFeatureConfigurationEClass, MFEATURE_CONFIGURATION__FEATURE_MODEL);
+		createEReference(this.mFeatureConfigurationEClass, MFEATURE_CONFIGURATION__SELECTED_FEATURES);
+		createEReference(this.mFeatureConfigurationEClass, MFEATURE_CONFIGURATION__UNSELECTED_FEATURES);
+		createEReference(this.mFeatureConfigurationEClass, MFEATURE_CONFIGURATION__UNBOUNDED_FEATURES);
+		createEOperation(this.mFeatureConfigurationEClass, MFEATURE_CONFIGURATION___ADD_SELECTED_FEATURE__MFEATURE);
+		createEOperation(this.mFeatureConfigurationEClass, MFEATURE_CONFIGURATION___ADD_UNSELECTED_FEATURE__MFEATURE);
+		createEOperation(this.mFeatureConfigurationEClass, MFEATURE_CONFIGURATION___ADD_UNBOUNDED_FEATURE__MFEATURE);
+		createEOperation(this.mFeatureConfigurationEClass, MFEATURE_CONFIGURATION___COPY_FROM_CONFIGURATION__MFEATURECONFIGURATION);
 
-		this.mOrderItemEClass = createEClass(19);
-		createEReference(this.mOrderItemEClass, 0);
-		createEReference(this.mOrderItemEClass, 1);
-		createEReference(this.mOrderItemEClass, 2);
-		createEAttribute(this.mOrderItemEClass, 3);
+		this.mOrderItemEClass = createEClass(MORDER_ITEM);
+		createEReference(this.mOrderItemEClass, MORDER_ITEM__MTEST_GOAL);
+		createEReference(this.mOrderItemEClass, MORDER_ITEM__MTEST_CASE_LOCAL_POS);
+		createEReference(this.mOrderItemEClass, MORDER_ITEM__MPRODUCT);
+		createEAttribute(this.mOrderItemEClass, MORDER_ITEM__POS);
 
-		this.mTestGoalEClass = createEClass(20);
+		this.mTestGoalEClass = createEClass(MTEST_GOAL);
 		// MTestGoal's ids start at 4, and MTestGoalComposite continues at 9.
-		createEReference(this.mTestGoalEClass, 4);
-		createEReference(this.mTestGoalEClass, 5);
-		createEReference(this.mTestGoalEClass, 6);
-		createEAttribute(this.mTestGoalEClass, 7);
-		createEAttribute(this.mTestGoalEClass, 8);
-		createEOperation(this.mTestGoalEClass, 0);
+		createEReference(this.mTestGoalEClass, MTEST_GOAL__SATISFIED_BY);
+		createEReference(this.mTestGoalEClass, MTEST_GOAL__TEST_SUITE);
+		createEReference(this.mTestGoalEClass, MTEST_GOAL__RELEVANT_FOR);
+		createEAttribute(this.mTestGoalEClass, MTEST_GOAL__PROFIT);
+		createEAttribute(this.mTestGoalEClass, MTEST_GOAL__SPL_COMPLETE);
+		createEOperation(this.mTestGoalEClass, MTEST_GOAL___IS_SATISFIED_BY__MTESTCASE);
 
-		this.mTestSessionEClass = createEClass(21);
-		createEReference(this.mTestSessionEClass, 3);
-		createEAttribute(this.mTestSessionEClass, 4);
+		this.mTestSessionEClass = createEClass(MTEST_SESSION);
+		createEReference(this.mTestSessionEClass, MTEST_SESSION__PROJECTS);
+		createEAttribute(this.mTestSessionEClass, MTEST_SESSION__PATH);
 
-		this.mTestCaseEClass = createEClass(22);
-		createEReference(this.mTestCaseEClass, 4);
-		createEReference(this.mTestCaseEClass, 5);
-		createEReference(this.mTestCaseEClass, 6);
-		createEReference(this.mTestCaseEClass, 7);
-		createEAttribute(this.mTestCaseEClass, 8);
-		createEAttribute(this.mTestCaseEClass, 9);
-		createEAttribute(this.mTestCaseEClass, 10);
+		this.mTestCaseEClass = createEClass(MTEST_CASE);
+		createEReference(this.mTestCaseEClass, MTEST_CASE__TEST_SUITE);
+		createEReference(this.mTestCaseEClass, MTEST_CASE__SATISFIES);
+		createEReference(this.mTestCaseEClass, MTEST_CASE__ORIGIN);
+		createEReference(this.mTestCaseEClass, MTEST_CASE__EXECUTABLE_BY);
+		createEAttribute(this.mTestCaseEClass, MTEST_CASE__COST);
+		createEAttribute(this.mTestCaseEClass, MTEST_CASE__STATE_MACHINE_PATH);
+		createEAttribute(this.mTestCaseEClass, MTEST_CASE__ALTERNATIVE_STATE_MACHINE_PATH);
 
-		this.mTestStepInputEClass = createEClass(23);
-		createEReference(this.mTestStepInputEClass, 5);
+		this.mTestStepInputEClass = createEClass(MTEST_STEP_INPUT);
+		createEReference(this.mTestStepInputEClass, MTEST_STEP_INPUT__TEST_STEP);
 
-		this.mTestStepExpectedOutputEClass = createEClass(24);
-		createEReference(this.mTestStepExpectedOutputEClass, 5);
+		this.mTestStepExpectedOutputEClass = createEClass(MTEST_STEP_EXPECTED_OUTPUT);
+		createEReference(this.mTestStepExpectedOutputEClass, MTEST_STEP_EXPECTED_OUTPUT__TEST_STEP);
 
-		this.mTestArtifactEClass = createEClass(25);
-		createEAttribute(this.mTestArtifactEClass, 2);
+		this.mTestArtifactEClass = createEClass(MTEST_ARTIFACT);
+		createEAttribute(this.mTestArtifactEClass, MTEST_ARTIFACT__TIME_STAMP);
 
-		this.mTestProjectEClass = createEClass(26);
-		createEReference(this.mTestProjectEClass, 6);
-		createEReference(this.mTestProjectEClass, 7);
-		createEReference(this.mTestProjectEClass, 8);
-		createEAttribute(this.mTestProjectEClass, 9);
+		this.mTestProjectEClass = createEClass(MTEST_PROJECT);
+		createEReference(this.mTestProjectEClass, MTEST_PROJECT__SESSION);
+		createEReference(this.mTestProjectEClass, MTEST_PROJECT__FEATURE_MODEL);
+		createEReference(this.mTestProjectEClass, MTEST_PROJECT__TEST_MODEL);
+		createEAttribute(this.mTestProjectEClass, MTEST_PROJECT__VERSION);
 
-		this.mTestStepDataEClass = createEClass(27);
-		createEReference(this.mTestStepDataEClass, 3);
-		createEAttribute(this.mTestStepDataEClass, 4);
+		this.mTestStepDataEClass = createEClass(MTEST_STEP_DATA);
+		createEReference(this.mTestStepDataEClass, MTEST_STEP_DATA__TEST_MODEL_REFERENCE);
+		createEAttribute(this.mTestStepDataEClass, MTEST_STEP_DATA__DATA);
 
-		this.mTestStepAttributeInputEClass = createEClass(28);
-		createEAttribute(this.mTestStepAttributeInputEClass, 6);
+		this.mTestStepAttributeInputEClass = createEClass(MTEST_STEP_ATTRIBUTE_INPUT);
+		createEAttribute(this.mTestStepAttributeInputEClass, MTEST_STEP_ATTRIBUTE_INPUT__VALUE);
 
-		this.mSubSetResultSetEClass = createEClass(29);
-		createEReference(this.mSubSetResultSetEClass, 0);
-		createEReference(this.mSubSetResultSetEClass, 1);
+		this.mSubSetResultSetEClass = createEClass(MSUB_SET_RESULT_SET);
+		createEReference(this.mSubSetResultSetEClass, MSUB_SET_RESULT_SET__MTEST_SUITE);
+		createEReference(this.mSubSetResultSetEClass, MSUB_SET_RESULT_SET__MSUB_SET_RESULT);
 
-		this.mOrderResultSetEClass = createEClass(30);
-		createEReference(this.mOrderResultSetEClass, 0);
+		this.mOrderResultSetEClass = createEClass(MORDER_RESULT_SET);
+		createEReference(this.mOrderResultSetEClass, MORDER_RESULT_SET__MORDER_RESULT);
 
 		// MTestStep is created last. Classes above refer to it only during initialisation, so
 		// creation order need not follow reference direction.
-		this.mTestStepEClass = createEClass(31);
-		createEReference(this.mTestStepEClass, 3);
-		createEReference(this.mTestStepEClass, 4);
-		createEReference(this.mTestStepEClass, 5);
-		createEReference(this.mTestStepEClass, 6);
-		createEReference(this.mTestStepEClass, 7);
-		createEAttribute(this.mTestStepEClass, 8);
+		this.mTestStepEClass = createEClass(MTEST_STEP);
+		createEReference(this.mTestStepEClass, MTEST_STEP__TEST_CASE);
+		createEReference(this.mTestStepEClass, MTEST_STEP__DATA);
+		createEReference(this.mTestStepEClass, MTEST_STEP__EXPECTED_OUTPUTS);
+		createEReference(this.mTestStepEClass, MTEST_STEP__INPUTS);
+		createEReference(this.mTestStepEClass, MTEST_STEP__SYSTEM_OUTPUTS);
+		createEAttribute(this.mTestStepEClass, MTEST_STEP__STEP_NUMBER);
 	}
 
 	/**
@@ -1077,25 +1077,25 @@ public class TestsuitePackageImpl extends EPackageImpl implements TestsuitePacka
 			return;
 		this.isInitialized = true;
 
-		setName("testsuite");
-		setNsPrefix("de.evdaro.testgen");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
 		// Must equal the URI used in the constructor, init and createResource; registry entries
 		// and model files are matched on this string.
-		setNsURI("platform:/plugin/de.evdaro.testgen.testsuite/model/Testsuite.ecore");
+		setNsURI(eNS_URI);
 
 		// Casting null succeeds, so an unregistered package would only surface later as a
 		// NullPointerException. The eClass() calls in init prevent that.
 		AnnotatedBehaviorPackage theAnnotatedBehaviorPackage = (AnnotatedBehaviorPackage) EPackage.Registry.INSTANCE
-				.getEPackage("platform:/plugin/de.evdaro.variability.annotatedBehavior/model/AnnotatedBehavior.ecore");
+				.getEPackage(AnnotatedBehaviorPackage.eNS_URI);
 
 		TestmodelPackage theTestmodelPackage = (TestmodelPackage) EPackage.Registry.INSTANCE
-				.getEPackage("platform:/plugin/de.evdaro.testgen.testmodel/model/Testmodel.ecore");
+				.getEPackage(TestmodelPackage.eNS_URI);
 
 		FeaturemodelPackage theFeaturemodelPackage = (FeaturemodelPackage) EPackage.Registry.INSTANCE
-				.getEPackage("platform:/plugin/de.evdaro.variability.featuremodel/model/Featuremodel.ecore");
+				.getEPackage(FeaturemodelPackage.eNS_URI);
 
 		DatamodelPackage theDatamodelPackage = (DatamodelPackage) EPackage.Registry.INSTANCE
-				.getEPackage("platform:/plugin/de.evdaro.core.datamodel/model/Datamodel.ecore");
+				.getEPackage(DatamodelPackage.eNS_URI);
 
 		// The order of supertypes in each list fixes the order of inherited features, and so the
 		// feature ids used in createPackageContents. MTestGoal lists MTestArtifact first, while
@@ -1487,6 +1487,6 @@ public class TestsuitePackageImpl extends EPackageImpl implements TestsuitePacka
 		// Puts the finished package into a resource at its namespace URI, so references from model
 		// files to these classes are written and resolved under that URI. It stays after all
 		// contents are set.
-		createResource("platform:/plugin/de.evdaro.testgen.testsuite/model/Testsuite.ecore");
+		createResource(eNS_URI);
 	}
 }

@@ -101,7 +101,7 @@ public class TestsuiteSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case TestsuitePackage.MPRODUCT: {
 				MProduct mProduct = (MProduct)theEObject;
 				T result = caseMProduct(mProduct);
 				if (result == null) result = caseMAnnotatedEntity(mProduct);
@@ -110,13 +110,13 @@ public class TestsuiteSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case TestsuitePackage.MTEST_CASE_LOCAL_POS: {
 				MTestCaseLocalPos mTestCaseLocalPos = (MTestCaseLocalPos)theEObject;
 				T result = caseMTestCaseLocalPos(mTestCaseLocalPos);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case TestsuitePackage.MTEST_CASE_IO: {
 				MTestCaseIO mTestCaseIO = (MTestCaseIO)theEObject;
 				T result = caseMTestCaseIO(mTestCaseIO);
 				if (result == null) result = caseMTestCase(mTestCaseIO);
@@ -127,13 +127,13 @@ public class TestsuiteSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case TestsuitePackage.MORDER_RESULT: {
 				MOrderResult mOrderResult = (MOrderResult)theEObject;
 				T result = caseMOrderResult(mOrderResult);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case TestsuitePackage.MTEST_SUITE: {
 				MTestSuite mTestSuite = (MTestSuite)theEObject;
 				T result = caseMTestSuite(mTestSuite);
 				if (result == null) result = caseMTestResource(mTestSuite);
@@ -143,13 +143,13 @@ public class TestsuiteSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case TestsuitePackage.MVARIABLE_ASSIGNMENT_STEP: {
 				MVariableAssignmentStep mVariableAssignmentStep = (MVariableAssignmentStep)theEObject;
 				T result = caseMVariableAssignmentStep(mVariableAssignmentStep);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case TestsuitePackage.MTEST_STEP_SYSTEM_OUTPUT: {
 				MTestStepSystemOutput mTestStepSystemOutput = (MTestStepSystemOutput)theEObject;
 				T result = caseMTestStepSystemOutput(mTestStepSystemOutput);
 				if (result == null) result = caseMTestStepData(mTestStepSystemOutput);
@@ -159,13 +159,13 @@ public class TestsuiteSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case TestsuitePackage.MSUB_SET_RESULT: {
 				MSubSetResult mSubSetResult = (MSubSetResult)theEObject;
 				T result = caseMSubSetResult(mSubSetResult);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case TestsuitePackage.MTEST_SUITE_CPA: {
 				MTestSuiteCpa mTestSuiteCpa = (MTestSuiteCpa)theEObject;
 				T result = caseMTestSuiteCpa(mTestSuiteCpa);
 				if (result == null) result = caseMTestSuite(mTestSuiteCpa);
@@ -176,7 +176,7 @@ public class TestsuiteSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case TestsuitePackage.MTEST_SUITE_SPIN: {
 				MTestSuiteSpin mTestSuiteSpin = (MTestSuiteSpin)theEObject;
 				T result = caseMTestSuiteSpin(mTestSuiteSpin);
 				if (result == null) result = caseMTestSuite(mTestSuiteSpin);
@@ -187,7 +187,7 @@ public class TestsuiteSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case TestsuitePackage.MTEST_RESOURCE: {
 				MTestResource mTestResource = (MTestResource)theEObject;
 				T result = caseMTestResource(mTestResource);
 				if (result == null) result = caseMTestArtifact(mTestResource);
@@ -196,19 +196,19 @@ public class TestsuiteSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case TestsuitePackage.MFEATURE_ASSIGNMENT: {
 				MFeatureAssignment mFeatureAssignment = (MFeatureAssignment)theEObject;
 				T result = caseMFeatureAssignment(mFeatureAssignment);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case TestsuitePackage.MFEATURE_ASSIGNMENT_STEP: {
 				MFeatureAssignmentStep mFeatureAssignmentStep = (MFeatureAssignmentStep)theEObject;
 				T result = caseMFeatureAssignmentStep(mFeatureAssignmentStep);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case TestsuitePackage.MTEST_CASE_SEQUENTIAL: {
 				MTestCaseSequential mTestCaseSequential = (MTestCaseSequential)theEObject;
 				T result = caseMTestCaseSequential(mTestCaseSequential);
 				if (result == null) result = caseMTestCase(mTestCaseSequential);
@@ -219,7 +219,7 @@ public class TestsuiteSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case TestsuitePackage.MTEST_BUNDLE: {
 				MTestBundle mTestBundle = (MTestBundle)theEObject;
 				T result = caseMTestBundle(mTestBundle);
 				if (result == null) result = caseMTestResource(mTestBundle);
@@ -229,7 +229,7 @@ public class TestsuiteSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case TestsuitePackage.MTEST_GOAL_COMPOSITE: {
 				MTestGoalComposite mTestGoalComposite = (MTestGoalComposite)theEObject;
 				T result = caseMTestGoalComposite(mTestGoalComposite);
 				if (result == null) result = caseMTestGoal(mTestGoalComposite);
@@ -240,13 +240,13 @@ public class TestsuiteSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case TestsuitePackage.MVARIABLE_ASSIGNMENT: {
 				MVariableAssignment mVariableAssignment = (MVariableAssignment)theEObject;
 				T result = caseMVariableAssignment(mVariableAssignment);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case TestsuitePackage.MTEST_STEP_EXPECTED_ATTRIBUTE_OUTPUT: {
 				MTestStepExpectedAttributeOutput mTestStepExpectedAttributeOutput = (MTestStepExpectedAttributeOutput)theEObject;
 				T result = caseMTestStepExpectedAttributeOutput(mTestStepExpectedAttributeOutput);
 				if (result == null) result = caseMTestStepExpectedOutput(mTestStepExpectedAttributeOutput);
@@ -257,7 +257,7 @@ public class TestsuiteSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case TestsuitePackage.MFEATURE_CONFIGURATION: {
 				MFeatureConfiguration mFeatureConfiguration = (MFeatureConfiguration)theEObject;
 				T result = caseMFeatureConfiguration(mFeatureConfiguration);
 				if (result == null) result = caseMNamedEntity(mFeatureConfiguration);
@@ -265,13 +265,13 @@ public class TestsuiteSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case TestsuitePackage.MORDER_ITEM: {
 				MOrderItem mOrderItem = (MOrderItem)theEObject;
 				T result = caseMOrderItem(mOrderItem);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case TestsuitePackage.MTEST_GOAL: {
 				MTestGoal mTestGoal = (MTestGoal)theEObject;
 				T result = caseMTestGoal(mTestGoal);
 				if (result == null) result = caseMTestArtifact(mTestGoal);
@@ -281,7 +281,7 @@ public class TestsuiteSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case TestsuitePackage.MTEST_SESSION: {
 				MTestSession mTestSession = (MTestSession)theEObject;
 				T result = caseMTestSession(mTestSession);
 				if (result == null) result = caseMTestArtifact(mTestSession);
@@ -290,7 +290,7 @@ public class TestsuiteSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case TestsuitePackage.MTEST_CASE: {
 				MTestCase mTestCase = (MTestCase)theEObject;
 				T result = caseMTestCase(mTestCase);
 				if (result == null) result = caseMAnnotatedEntity(mTestCase);
@@ -300,7 +300,7 @@ public class TestsuiteSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case TestsuitePackage.MTEST_STEP_INPUT: {
 				MTestStepInput mTestStepInput = (MTestStepInput)theEObject;
 				T result = caseMTestStepInput(mTestStepInput);
 				if (result == null) result = caseMTestStepData(mTestStepInput);
@@ -310,7 +310,7 @@ public class TestsuiteSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case TestsuitePackage.MTEST_STEP_EXPECTED_OUTPUT: {
 				MTestStepExpectedOutput mTestStepExpectedOutput = (MTestStepExpectedOutput)theEObject;
 				T result = caseMTestStepExpectedOutput(mTestStepExpectedOutput);
 				if (result == null) result = caseMTestStepData(mTestStepExpectedOutput);
@@ -320,7 +320,7 @@ public class TestsuiteSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case TestsuitePackage.MTEST_ARTIFACT: {
 				MTestArtifact mTestArtifact = (MTestArtifact)theEObject;
 				T result = caseMTestArtifact(mTestArtifact);
 				if (result == null) result = caseMNamedEntity(mTestArtifact);
@@ -328,7 +328,7 @@ public class TestsuiteSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case TestsuitePackage.MTEST_PROJECT: {
 				MTestProject mTestProject = (MTestProject)theEObject;
 				T result = caseMTestProject(mTestProject);
 				if (result == null) result = caseMTestBundle(mTestProject);
@@ -339,7 +339,7 @@ public class TestsuiteSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case TestsuitePackage.MTEST_STEP_DATA: {
 				MTestStepData mTestStepData = (MTestStepData)theEObject;
 				T result = caseMTestStepData(mTestStepData);
 				if (result == null) result = caseMTestArtifact(mTestStepData);
@@ -348,7 +348,7 @@ public class TestsuiteSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case TestsuitePackage.MTEST_STEP_ATTRIBUTE_INPUT: {
 				MTestStepAttributeInput mTestStepAttributeInput = (MTestStepAttributeInput)theEObject;
 				T result = caseMTestStepAttributeInput(mTestStepAttributeInput);
 				if (result == null) result = caseMTestStepInput(mTestStepAttributeInput);
@@ -359,19 +359,19 @@ public class TestsuiteSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case TestsuitePackage.MSUB_SET_RESULT_SET: {
 				MSubSetResultSet mSubSetResultSet = (MSubSetResultSet)theEObject;
 				T result = caseMSubSetResultSet(mSubSetResultSet);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case TestsuitePackage.MORDER_RESULT_SET: {
 				MOrderResultSet mOrderResultSet = (MOrderResultSet)theEObject;
 				T result = caseMOrderResultSet(mOrderResultSet);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case TestsuitePackage.MTEST_STEP: {
 				MTestStep mTestStep = (MTestStep)theEObject;
 				T result = caseMTestStep(mTestStep);
 				if (result == null) result = caseMTestArtifact(mTestStep);
