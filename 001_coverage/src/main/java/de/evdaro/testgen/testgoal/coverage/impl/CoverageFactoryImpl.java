@@ -29,7 +29,7 @@ public class CoverageFactoryImpl extends EFactoryImpl implements CoverageFactory
 	 */
 	public static CoverageFactory init() {
 		try {
-			CoverageFactory theCoverageFactory = (CoverageFactory)EPackage.Registry.INSTANCE.getEFactory("platform:/plugin/de.evdaro.testgen.testgoal.coverage/model/Coverage.ecore"); 
+			CoverageFactory theCoverageFactory = (CoverageFactory)EPackage.Registry.INSTANCE.getEFactory(CoveragePackage.eNS_URI); 
 			if (theCoverageFactory != null) {
 				return theCoverageFactory;
 			}
@@ -56,13 +56,13 @@ public class CoverageFactoryImpl extends EFactoryImpl implements CoverageFactory
 	public EObject create(EClass eClass) {
 		// classifier IDs in the order the classes are created in the package
 		switch (eClass.getClassifierID()) {
-			case 0: return createMTransitionPairGoal();
-			case 1: return createMTestGoalCPA();
-			case 2: return createMTransitionGoal();
-			case 3: return createMStateGoal();
-			case 4: return createMStatePairGoal();
-			case 5: return createMStateTransitionPairGoal();
-			case 6: return createMTransitionStatePairGoal();
+			case CoveragePackage.MTRANSITION_PAIR_GOAL: return createMTransitionPairGoal();
+			case CoveragePackage.MTEST_GOAL_CPA: return createMTestGoalCPA();
+			case CoveragePackage.MTRANSITION_GOAL: return createMTransitionGoal();
+			case CoveragePackage.MSTATE_GOAL: return createMStateGoal();
+			case CoveragePackage.MSTATE_PAIR_GOAL: return createMStatePairGoal();
+			case CoveragePackage.MSTATE_TRANSITION_PAIR_GOAL: return createMStateTransitionPairGoal();
+			case CoveragePackage.MTRANSITION_STATE_PAIR_GOAL: return createMTransitionStatePairGoal();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -87,7 +87,7 @@ public class CoveragePackageImpl extends EPackageImpl implements CoveragePackage
 	 * @generated
 	 */
 	private CoveragePackageImpl() {
-		super("platform:/plugin/de.evdaro.testgen.testgoal.coverage/model/Coverage.ecore", CoverageFactory.eINSTANCE);
+		super(eNS_URI, CoverageFactory.eINSTANCE);
 	}
 
 	/**
@@ -109,12 +109,12 @@ public class CoveragePackageImpl extends EPackageImpl implements CoveragePackage
 	public static CoveragePackage init() {
 		if (isInited)
 			return (CoveragePackage) EPackage.Registry.INSTANCE
-					.getEPackage("platform:/plugin/de.evdaro.testgen.testgoal.coverage/model/Coverage.ecore");
+					.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
 		CoveragePackageImpl theCoveragePackage = (CoveragePackageImpl) (EPackage.Registry.INSTANCE
-				.get("platform:/plugin/de.evdaro.testgen.testgoal.coverage/model/Coverage.ecore") instanceof CoveragePackageImpl
-						? EPackage.Registry.INSTANCE.get("platform:/plugin/de.evdaro.testgen.testgoal.coverage/model/Coverage.ecore")
+				.get(eNS_URI) instanceof CoveragePackageImpl
+						? EPackage.Registry.INSTANCE.get(eNS_URI)
 						: new CoveragePackageImpl());
 
 		isInited = true;
@@ -132,7 +132,7 @@ public class CoveragePackageImpl extends EPackageImpl implements CoveragePackage
 		theCoveragePackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("platform:/plugin/de.evdaro.testgen.testgoal.coverage/model/Coverage.ecore", theCoveragePackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theCoveragePackage);
 		return theCoveragePackage;
 	}
 
@@ -386,36 +386,36 @@ public class CoveragePackageImpl extends EPackageImpl implements CoveragePackage
 		isCreated = true;
 
 		// Create classes and their features (classifier, feature and operation IDs)
-		mTransitionPairGoalEClass = createEClass(0);
-		createEReference(mTransitionPairGoalEClass, 9);
-		createEReference(mTransitionPairGoalEClass, 10);
-		createEOperation(mTransitionPairGoalEClass, 1);
+		mTransitionPairGoalEClass = createEClass(MTRANSITION_PAIR_GOAL);
+		createEReference(mTransitionPairGoalEClass, MTRANSITION_PAIR_GOAL__INCOMING_TRANSITION);
+		createEReference(mTransitionPairGoalEClass, MTRANSITION_PAIR_GOAL__OUTGOING_TRANSITION);
+		createEOperation(mTransitionPairGoalEClass, MTRANSITION_PAIR_GOAL___IS_SATISFIED_BY__MTESTCASE);
 
-		mTestGoalCPAEClass = createEClass(1);
-		createEOperation(mTestGoalCPAEClass, 1);
+		mTestGoalCPAEClass = createEClass(MTEST_GOAL_CPA);
+		createEOperation(mTestGoalCPAEClass, MTEST_GOAL_CPA___IS_SATISFIED_BY__MTESTCASE);
 
-		mTransitionGoalEClass = createEClass(2);
-		createEReference(mTransitionGoalEClass, 9);
-		createEOperation(mTransitionGoalEClass, 1);
+		mTransitionGoalEClass = createEClass(MTRANSITION_GOAL);
+		createEReference(mTransitionGoalEClass, MTRANSITION_GOAL__TRANSITION);
+		createEOperation(mTransitionGoalEClass, MTRANSITION_GOAL___IS_SATISFIED_BY__MTESTCASE);
 
-		mStateGoalEClass = createEClass(3);
-		createEReference(mStateGoalEClass, 9);
-		createEOperation(mStateGoalEClass, 1);
+		mStateGoalEClass = createEClass(MSTATE_GOAL);
+		createEReference(mStateGoalEClass, MSTATE_GOAL__STATE);
+		createEOperation(mStateGoalEClass, MSTATE_GOAL___IS_SATISFIED_BY__MTESTCASE);
 
-		mStatePairGoalEClass = createEClass(4);
-		createEReference(mStatePairGoalEClass, 9);
-		createEReference(mStatePairGoalEClass, 10);
-		createEOperation(mStatePairGoalEClass, 1);
+		mStatePairGoalEClass = createEClass(MSTATE_PAIR_GOAL);
+		createEReference(mStatePairGoalEClass, MSTATE_PAIR_GOAL__SOURCE_STATE);
+		createEReference(mStatePairGoalEClass, MSTATE_PAIR_GOAL__TARGET_STATE);
+		createEOperation(mStatePairGoalEClass, MSTATE_PAIR_GOAL___IS_SATISFIED_BY__MTESTCASE);
 
-		mStateTransitionPairGoalEClass = createEClass(5);
-		createEReference(mStateTransitionPairGoalEClass, 9);
-		createEReference(mStateTransitionPairGoalEClass, 10);
+		mStateTransitionPairGoalEClass = createEClass(MSTATE_TRANSITION_PAIR_GOAL);
+		createEReference(mStateTransitionPairGoalEClass, MSTATE_TRANSITION_PAIR_GOAL__STATE);
+		createEReference(mStateTransitionPairGoalEClass, MSTATE_TRANSITION_PAIR_GOAL__TRANSITION);
 		createEOperation(mStateTransitionPairGoalEClass,
-				1);
+				MSTATE_TRANSITION_PAIR_GOAL___IS_SATISFIED_BY__MTESTCASE);
 
-		mTransitionStatePairGoalEClass = createEClass(6);
+		mTransitionStatePairGoalEClass = createEClass(MTRANSITION_STATE_PAIR_GOAL);
 		createEOperation(mTransitionStatePairGoalEClass,
-				2);
+				MTRANSITION_STATE_PAIR_GOAL___IS_SATISFIED_BY__MTESTCASE);
 	}
 
 	/**
@@ -438,15 +438,15 @@ public class CoveragePackageImpl extends EPackageImpl implements CoveragePackage
 		isInitialized = true;
 
 		// Initialize package
-		setName("coverage");
-		setNsPrefix("de.evdaro.testgen.testgoal");
-		setNsURI("platform:/plugin/de.evdaro.testgen.testgoal.coverage/model/Coverage.ecore");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
 		TestsuitePackage theTestsuitePackage = (TestsuitePackage) EPackage.Registry.INSTANCE
-				.getEPackage("platform:/plugin/de.evdaro.testgen.testsuite/model/Testsuite.ecore");
+				.getEPackage(TestsuitePackage.eNS_URI);
 		BehaviorPackage theBehaviorPackage = (BehaviorPackage) EPackage.Registry.INSTANCE
-				.getEPackage("platform:/plugin/de.evdaro.core.behavior/model/Behavior.ecore");
+				.getEPackage(BehaviorPackage.eNS_URI);
 
 		// Add supertypes to classes
 		mTransitionPairGoalEClass.getESuperTypes().add(theTestsuitePackage.getMTestGoal());
@@ -524,7 +524,7 @@ public class CoveragePackageImpl extends EPackageImpl implements CoveragePackage
 		addEParameter(op, theTestsuitePackage.getMTestCase(), "testCase", 0, 1, IS_UNIQUE, IS_ORDERED);
 
 		// Create resource
-		createResource("platform:/plugin/de.evdaro.testgen.testgoal.coverage/model/Coverage.ecore");
+		createResource(eNS_URI);
 	}
 
 } // CoveragePackageImpl

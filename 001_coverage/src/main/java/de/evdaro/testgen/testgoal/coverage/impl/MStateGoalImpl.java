@@ -68,7 +68,7 @@ public class MStateGoalImpl extends MTestGoalImpl implements MStateGoal {
 			state = (MState) eResolveProxy(oldState);
 			if (state != oldState) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 9,
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CoveragePackage.MSTATE_GOAL__STATE,
 							oldState, state));
 			}
 		}
@@ -94,7 +94,7 @@ public class MStateGoalImpl extends MTestGoalImpl implements MStateGoal {
 		MState oldState = state;
 		state = newState;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldState,
+			eNotify(new ENotificationImpl(this, Notification.SET, CoveragePackage.MSTATE_GOAL__STATE, oldState,
 					state));
 	}
 
@@ -107,7 +107,7 @@ public class MStateGoalImpl extends MTestGoalImpl implements MStateGoal {
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		// 9 is the feature ID of the state reference
 		switch (featureID) {
-		case 9:
+		case CoveragePackage.MSTATE_GOAL__STATE:
 			if (resolve)
 				return getState();
 			return basicGetState();
@@ -123,7 +123,7 @@ public class MStateGoalImpl extends MTestGoalImpl implements MStateGoal {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 9:
+		case CoveragePackage.MSTATE_GOAL__STATE:
 			setState((MState) newValue);
 			return;
 		}
@@ -138,7 +138,7 @@ public class MStateGoalImpl extends MTestGoalImpl implements MStateGoal {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 9:
+		case CoveragePackage.MSTATE_GOAL__STATE:
 			setState((MState) null);
 			return;
 		}
@@ -153,7 +153,7 @@ public class MStateGoalImpl extends MTestGoalImpl implements MStateGoal {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 9:
+		case CoveragePackage.MSTATE_GOAL__STATE:
 			return state != null;
 		}
 		return super.eIsSet(featureID);
@@ -167,7 +167,7 @@ public class MStateGoalImpl extends MTestGoalImpl implements MStateGoal {
 	@Override
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
-			case 1:
+			case CoveragePackage.MSTATE_GOAL___IS_SATISFIED_BY__MTESTCASE:
 				return isSatisfiedBy((MTestCase)arguments.get(0));
 		}
 		return super.eInvoke(operationID, arguments);

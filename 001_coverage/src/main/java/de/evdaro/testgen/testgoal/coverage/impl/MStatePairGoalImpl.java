@@ -81,7 +81,7 @@ public class MStatePairGoalImpl extends MTestGoalImpl implements MStatePairGoal 
 			if (sourceState != oldSourceState) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							9, oldSourceState,
+							CoveragePackage.MSTATE_PAIR_GOAL__SOURCE_STATE, oldSourceState,
 							sourceState));
 			}
 		}
@@ -108,7 +108,7 @@ public class MStatePairGoalImpl extends MTestGoalImpl implements MStatePairGoal 
 		sourceState = newSourceState;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					9, oldSourceState, sourceState));
+					CoveragePackage.MSTATE_PAIR_GOAL__SOURCE_STATE, oldSourceState, sourceState));
 	}
 
 	/**
@@ -124,7 +124,7 @@ public class MStatePairGoalImpl extends MTestGoalImpl implements MStatePairGoal 
 			if (targetState != oldTargetState) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							10, oldTargetState,
+							CoveragePackage.MSTATE_PAIR_GOAL__TARGET_STATE, oldTargetState,
 							targetState));
 			}
 		}
@@ -151,7 +151,7 @@ public class MStatePairGoalImpl extends MTestGoalImpl implements MStatePairGoal 
 		targetState = newTargetState;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					10, oldTargetState, targetState));
+					CoveragePackage.MSTATE_PAIR_GOAL__TARGET_STATE, oldTargetState, targetState));
 	}
 
 	/**
@@ -163,11 +163,11 @@ public class MStatePairGoalImpl extends MTestGoalImpl implements MStatePairGoal 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		// 9 is the source state feature, 10 the target state feature
 		switch (featureID) {
-			case 9:
+			case CoveragePackage.MSTATE_PAIR_GOAL__SOURCE_STATE:
 				if (resolve)
 					return getSourceState();
 				return basicGetSourceState();
-			case 10:
+			case CoveragePackage.MSTATE_PAIR_GOAL__TARGET_STATE:
 				if (resolve)
 					return getTargetState();
 				return basicGetTargetState();
@@ -183,10 +183,10 @@ public class MStatePairGoalImpl extends MTestGoalImpl implements MStatePairGoal 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 9:
+			case CoveragePackage.MSTATE_PAIR_GOAL__SOURCE_STATE:
 				setSourceState((MState)newValue);
 				return;
-			case 10:
+			case CoveragePackage.MSTATE_PAIR_GOAL__TARGET_STATE:
 				setTargetState((MState)newValue);
 				return;
 		}
@@ -201,10 +201,10 @@ public class MStatePairGoalImpl extends MTestGoalImpl implements MStatePairGoal 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 9:
+			case CoveragePackage.MSTATE_PAIR_GOAL__SOURCE_STATE:
 				setSourceState((MState)null);
 				return;
-			case 10:
+			case CoveragePackage.MSTATE_PAIR_GOAL__TARGET_STATE:
 				setTargetState((MState)null);
 				return;
 		}
@@ -219,9 +219,9 @@ public class MStatePairGoalImpl extends MTestGoalImpl implements MStatePairGoal 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 9:
+			case CoveragePackage.MSTATE_PAIR_GOAL__SOURCE_STATE:
 				return sourceState != null;
-			case 10:
+			case CoveragePackage.MSTATE_PAIR_GOAL__TARGET_STATE:
 				return targetState != null;
 		}
 		return super.eIsSet(featureID);
@@ -235,7 +235,7 @@ public class MStatePairGoalImpl extends MTestGoalImpl implements MStatePairGoal 
 	@Override
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
-			case 1:
+			case CoveragePackage.MSTATE_PAIR_GOAL___IS_SATISFIED_BY__MTESTCASE:
 				return isSatisfiedBy((MTestCase)arguments.get(0));
 		}
 		return super.eInvoke(operationID, arguments);

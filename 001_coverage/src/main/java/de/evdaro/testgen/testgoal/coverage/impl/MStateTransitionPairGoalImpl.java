@@ -81,7 +81,7 @@ public class MStateTransitionPairGoalImpl extends MTestGoalImpl implements MStat
 			state = (MState)eResolveProxy(oldState);
 			if (state != oldState) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 9, oldState, state));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CoveragePackage.MSTATE_TRANSITION_PAIR_GOAL__STATE, oldState, state));
 			}
 		}
 		return state;
@@ -106,7 +106,7 @@ public class MStateTransitionPairGoalImpl extends MTestGoalImpl implements MStat
 		MState oldState = state;
 		state = newState;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldState, state));
+			eNotify(new ENotificationImpl(this, Notification.SET, CoveragePackage.MSTATE_TRANSITION_PAIR_GOAL__STATE, oldState, state));
 	}
 
 	/**
@@ -121,7 +121,7 @@ public class MStateTransitionPairGoalImpl extends MTestGoalImpl implements MStat
 			transition = (MTransition)eResolveProxy(oldTransition);
 			if (transition != oldTransition) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 10, oldTransition, transition));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CoveragePackage.MSTATE_TRANSITION_PAIR_GOAL__TRANSITION, oldTransition, transition));
 			}
 		}
 		return transition;
@@ -146,7 +146,7 @@ public class MStateTransitionPairGoalImpl extends MTestGoalImpl implements MStat
 		MTransition oldTransition = transition;
 		transition = newTransition;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldTransition, transition));
+			eNotify(new ENotificationImpl(this, Notification.SET, CoveragePackage.MSTATE_TRANSITION_PAIR_GOAL__TRANSITION, oldTransition, transition));
 	}
 
 	/**
@@ -157,10 +157,10 @@ public class MStateTransitionPairGoalImpl extends MTestGoalImpl implements MStat
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 9:
+			case CoveragePackage.MSTATE_TRANSITION_PAIR_GOAL__STATE:
 				if (resolve) return getState();
 				return basicGetState();
-			case 10:
+			case CoveragePackage.MSTATE_TRANSITION_PAIR_GOAL__TRANSITION:
 				if (resolve) return getTransition();
 				return basicGetTransition();
 		}
@@ -175,10 +175,10 @@ public class MStateTransitionPairGoalImpl extends MTestGoalImpl implements MStat
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 9:
+			case CoveragePackage.MSTATE_TRANSITION_PAIR_GOAL__STATE:
 				setState((MState)newValue);
 				return;
-			case 10:
+			case CoveragePackage.MSTATE_TRANSITION_PAIR_GOAL__TRANSITION:
 				setTransition((MTransition)newValue);
 				return;
 		}
@@ -193,10 +193,10 @@ public class MStateTransitionPairGoalImpl extends MTestGoalImpl implements MStat
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 9:
+			case CoveragePackage.MSTATE_TRANSITION_PAIR_GOAL__STATE:
 				setState((MState)null);
 				return;
-			case 10:
+			case CoveragePackage.MSTATE_TRANSITION_PAIR_GOAL__TRANSITION:
 				setTransition((MTransition)null);
 				return;
 		}
@@ -211,9 +211,9 @@ public class MStateTransitionPairGoalImpl extends MTestGoalImpl implements MStat
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 9:
+			case CoveragePackage.MSTATE_TRANSITION_PAIR_GOAL__STATE:
 				return state != null;
-			case 10:
+			case CoveragePackage.MSTATE_TRANSITION_PAIR_GOAL__TRANSITION:
 				return transition != null;
 		}
 		return super.eIsSet(featureID);
@@ -227,7 +227,7 @@ public class MStateTransitionPairGoalImpl extends MTestGoalImpl implements MStat
 	@Override
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
-			case 1:
+			case CoveragePackage.MSTATE_TRANSITION_PAIR_GOAL___IS_SATISFIED_BY__MTESTCASE:
 				return isSatisfiedBy((MTestCase)arguments.get(0));
 		}
 		return super.eInvoke(operationID, arguments);

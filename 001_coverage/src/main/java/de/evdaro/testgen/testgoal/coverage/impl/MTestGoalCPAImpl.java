@@ -45,7 +45,7 @@ public class MTestGoalCPAImpl extends MTestGoalImpl implements MTestGoalCPA {
 	@Override
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
-			case 1:
+			case CoveragePackage.MTEST_GOAL_CPA___IS_SATISFIED_BY__MTESTCASE:
 				return isSatisfiedBy((MTestCase)arguments.get(0));
 		}
 		return super.eInvoke(operationID, arguments);

@@ -69,7 +69,7 @@ public class MTransitionGoalImpl extends MTestGoalImpl implements MTransitionGoa
 			transition = (MTransition)eResolveProxy(oldTransition);
 			if (transition != oldTransition) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 9, oldTransition, transition));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CoveragePackage.MTRANSITION_GOAL__TRANSITION, oldTransition, transition));
 			}
 		}
 		return transition;
@@ -94,7 +94,7 @@ public class MTransitionGoalImpl extends MTestGoalImpl implements MTransitionGoa
 		MTransition oldTransition = transition;
 		transition = newTransition;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldTransition, transition));
+			eNotify(new ENotificationImpl(this, Notification.SET, CoveragePackage.MTRANSITION_GOAL__TRANSITION, oldTransition, transition));
 	}
 
 	/**
@@ -105,7 +105,7 @@ public class MTransitionGoalImpl extends MTestGoalImpl implements MTransitionGoa
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 9:
+			case CoveragePackage.MTRANSITION_GOAL__TRANSITION:
 				if (resolve) return getTransition();
 				return basicGetTransition();
 		}
@@ -120,7 +120,7 @@ public class MTransitionGoalImpl extends MTestGoalImpl implements MTransitionGoa
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 9:
+			case CoveragePackage.MTRANSITION_GOAL__TRANSITION:
 				setTransition((MTransition)newValue);
 				return;
 		}
@@ -135,7 +135,7 @@ public class MTransitionGoalImpl extends MTestGoalImpl implements MTransitionGoa
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 9:
+			case CoveragePackage.MTRANSITION_GOAL__TRANSITION:
 				setTransition((MTransition)null);
 				return;
 		}
@@ -150,7 +150,7 @@ public class MTransitionGoalImpl extends MTestGoalImpl implements MTransitionGoa
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 9:
+			case CoveragePackage.MTRANSITION_GOAL__TRANSITION:
 				return transition != null;
 		}
 		return super.eIsSet(featureID);
@@ -164,7 +164,7 @@ public class MTransitionGoalImpl extends MTestGoalImpl implements MTransitionGoa
 	@Override
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
-			case 1:
+			case CoveragePackage.MTRANSITION_GOAL___IS_SATISFIED_BY__MTESTCASE:
 				return isSatisfiedBy((MTestCase)arguments.get(0));
 		}
 		return super.eInvoke(operationID, arguments);

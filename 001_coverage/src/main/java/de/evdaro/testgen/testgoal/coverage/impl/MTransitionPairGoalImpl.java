@@ -80,7 +80,7 @@ public class MTransitionPairGoalImpl extends MTestGoalImpl implements MTransitio
 			incomingTransition = (MTransition)eResolveProxy(oldIncomingTransition);
 			if (incomingTransition != oldIncomingTransition) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 9, oldIncomingTransition, incomingTransition));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CoveragePackage.MTRANSITION_PAIR_GOAL__INCOMING_TRANSITION, oldIncomingTransition, incomingTransition));
 			}
 		}
 		return incomingTransition;
@@ -105,7 +105,7 @@ public class MTransitionPairGoalImpl extends MTestGoalImpl implements MTransitio
 		MTransition oldIncomingTransition = incomingTransition;
 		incomingTransition = newIncomingTransition;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldIncomingTransition, incomingTransition));
+			eNotify(new ENotificationImpl(this, Notification.SET, CoveragePackage.MTRANSITION_PAIR_GOAL__INCOMING_TRANSITION, oldIncomingTransition, incomingTransition));
 	}
 
 	/**
@@ -120,7 +120,7 @@ public class MTransitionPairGoalImpl extends MTestGoalImpl implements MTransitio
 			outgoingTransition = (MTransition)eResolveProxy(oldOutgoingTransition);
 			if (outgoingTransition != oldOutgoingTransition) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 10, oldOutgoingTransition, outgoingTransition));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CoveragePackage.MTRANSITION_PAIR_GOAL__OUTGOING_TRANSITION, oldOutgoingTransition, outgoingTransition));
 			}
 		}
 		return outgoingTransition;
@@ -145,7 +145,7 @@ public class MTransitionPairGoalImpl extends MTestGoalImpl implements MTransitio
 		MTransition oldOutgoingTransition = outgoingTransition;
 		outgoingTransition = newOutgoingTransition;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldOutgoingTransition, outgoingTransition));
+			eNotify(new ENotificationImpl(this, Notification.SET, CoveragePackage.MTRANSITION_PAIR_GOAL__OUTGOING_TRANSITION, oldOutgoingTransition, outgoingTransition));
 	}
 
 	/**
@@ -156,10 +156,10 @@ public class MTransitionPairGoalImpl extends MTestGoalImpl implements MTransitio
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 9:
+			case CoveragePackage.MTRANSITION_PAIR_GOAL__INCOMING_TRANSITION:
 				if (resolve) return getIncomingTransition();
 				return basicGetIncomingTransition();
-			case 10:
+			case CoveragePackage.MTRANSITION_PAIR_GOAL__OUTGOING_TRANSITION:
 				if (resolve) return getOutgoingTransition();
 				return basicGetOutgoingTransition();
 		}
@@ -174,10 +174,10 @@ public class MTransitionPairGoalImpl extends MTestGoalImpl implements MTransitio
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 9:
+			case CoveragePackage.MTRANSITION_PAIR_GOAL__INCOMING_TRANSITION:
 				setIncomingTransition((MTransition)newValue);
 				return;
-			case 10:
+			case CoveragePackage.MTRANSITION_PAIR_GOAL__OUTGOING_TRANSITION:
 				setOutgoingTransition((MTransition)newValue);
 				return;
 		}
@@ -192,10 +192,10 @@ public class MTransitionPairGoalImpl extends MTestGoalImpl implements MTransitio
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 9:
+			case CoveragePackage.MTRANSITION_PAIR_GOAL__INCOMING_TRANSITION:
 				setIncomingTransition((MTransition)null);
 				return;
-			case 10:
+			case CoveragePackage.MTRANSITION_PAIR_GOAL__OUTGOING_TRANSITION:
 				setOutgoingTransition((MTransition)null);
 				return;
 		}
@@ -210,9 +210,9 @@ public class MTransitionPairGoalImpl extends MTestGoalImpl implements MTransitio
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 9:
+			case CoveragePackage.MTRANSITION_PAIR_GOAL__INCOMING_TRANSITION:
 				return incomingTransition != null;
-			case 10:
+			case CoveragePackage.MTRANSITION_PAIR_GOAL__OUTGOING_TRANSITION:
 				return outgoingTransition != null;
 		}
 		return super.eIsSet(featureID);
@@ -226,7 +226,7 @@ public class MTransitionPairGoalImpl extends MTestGoalImpl implements MTransitio
 	@Override
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
-			case 1:
+			case CoveragePackage.MTRANSITION_PAIR_GOAL___IS_SATISFIED_BY__MTESTCASE:
 				return isSatisfiedBy((MTestCase)arguments.get(0));
 		}
 		return super.eInvoke(operationID, arguments);

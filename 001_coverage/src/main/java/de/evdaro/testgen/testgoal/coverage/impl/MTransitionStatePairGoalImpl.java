@@ -44,7 +44,7 @@ public class MTransitionStatePairGoalImpl extends MStateTransitionPairGoalImpl i
 	@Override
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
-			case 2:
+			case CoveragePackage.MTRANSITION_STATE_PAIR_GOAL___IS_SATISFIED_BY__MTESTCASE:
 				return isSatisfiedBy((MTestCase)arguments.get(0));
 		}
 		return super.eInvoke(operationID, arguments);

@@ -76,7 +76,7 @@ public class CoverageSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-		case 0: {
+		case CoveragePackage.MTRANSITION_PAIR_GOAL: {
 			MTransitionPairGoal mTransitionPairGoal = (MTransitionPairGoal) theEObject;
 			T result = caseMTransitionPairGoal(mTransitionPairGoal);
 			if (result == null)
@@ -93,7 +93,7 @@ public class CoverageSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 1: {
+		case CoveragePackage.MTEST_GOAL_CPA: {
 			MTestGoalCPA mTestGoalCPA = (MTestGoalCPA) theEObject;
 			T result = caseMTestGoalCPA(mTestGoalCPA);
 			if (result == null)
@@ -110,7 +110,7 @@ public class CoverageSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 2: {
+		case CoveragePackage.MTRANSITION_GOAL: {
 			MTransitionGoal mTransitionGoal = (MTransitionGoal) theEObject;
 			T result = caseMTransitionGoal(mTransitionGoal);
 			if (result == null)
@@ -127,7 +127,7 @@ public class CoverageSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 3: {
+		case CoveragePackage.MSTATE_GOAL: {
 			MStateGoal mStateGoal = (MStateGoal) theEObject;
 			T result = caseMStateGoal(mStateGoal);
 			if (result == null)
@@ -144,7 +144,7 @@ public class CoverageSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 4: {
+		case CoveragePackage.MSTATE_PAIR_GOAL: {
 			MStatePairGoal mStatePairGoal = (MStatePairGoal) theEObject;
 			T result = caseMStatePairGoal(mStatePairGoal);
 			if (result == null)
@@ -161,7 +161,7 @@ public class CoverageSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 5: {
+		case CoveragePackage.MSTATE_TRANSITION_PAIR_GOAL: {
 			MStateTransitionPairGoal mStateTransitionPairGoal = (MStateTransitionPairGoal) theEObject;
 			T result = caseMStateTransitionPairGoal(mStateTransitionPairGoal);
 			if (result == null)
@@ -178,7 +178,7 @@ public class CoverageSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 6: {
+		case CoveragePackage.MTRANSITION_STATE_PAIR_GOAL: {
 			MTransitionStatePairGoal mTransitionStatePairGoal = (MTransitionStatePairGoal) theEObject;
 			T result = caseMTransitionStatePairGoal(mTransitionStatePairGoal);
 			if (result == null)
