@@ -1130,359 +1130,359 @@ public class TestsuitePackageImpl extends EPackageImpl implements TestsuitePacka
 
 		// initEClass takes the instance interface and the name, then the isAbstract, isInterface
 		// and isGenerated flags. Every class here is concrete except MTestResource and MTestGoal.
-		initEClass(this.mProductEClass, MProduct.class, "MProduct", false, false, true);
+		initEClass(this.mProductEClass, MProduct.class, "MProduct", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		// After the name and default, initEReference takes the lower bound, the upper bound (-1
 		// means unbounded) and the owner class. Then come the flags transient, volatile,
 		// changeable, containment, resolveProxies, unsettable, unique, derived and ordered.
 		// relevant is a many-valued cross-reference whose opposite is MTestGoal.relevantFor, so
 		// setting either side updates the other.
 		initEReference(getMProduct_Relevant(), getMTestGoal(), getMTestGoal_RelevantFor(), "relevant", null, 0, -1,
-				MProduct.class, false, false, true, false, true, false, true, false, true);
+				MProduct.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getMProduct_Executable(), getMTestCase(), getMTestCase_ExecutableBy(), "executable", null, 0, -1,
-				MProduct.class, false, false, true, false, true, false, true, false, true);
+				MProduct.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		// Container side of MTestSuite.products. Proxy resolution is off, and the bounds 1..1 make
 		// an owning test suite required for a valid product.
 		initEReference(getMProduct_MTestSuite(), getMTestSuite(), getMTestSuite_Products(), "mTestSuite", null, 1, 1,
-				MProduct.class, false, false, true, false, false, false, true, false, true);
+				MProduct.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		// After the name, initEAttribute takes the default literal, the lower and upper bound and
 		// the owner class. Then come the flags transient, volatile, changeable, unsettable, id,
 		// unique, derived and ordered. The literal "0" is converted through EInt, so profit
 		// defaults to 0.
-		initEAttribute(getMProduct_Profit(), this.ecorePackage.getEInt(), "profit", "0", 1, 1, MProduct.class, false,
-				false, true, false, false, true, false, false);
+		initEAttribute(getMProduct_Profit(), this.ecorePackage.getEInt(), "profit", "0", 1, 1, MProduct.class, !IS_TRANSIENT,
+				!IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
-		initEClass(this.mTestCaseLocalPosEClass, MTestCaseLocalPos.class, "MTestCaseLocalPos", false, false, true);
+		initEClass(this.mTestCaseLocalPosEClass, MTestCaseLocalPos.class, "MTestCaseLocalPos", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getMTestCaseLocalPos_MTestCase(), getMTestCase(), null, "mTestCase", null, 1, 1,
-				MTestCaseLocalPos.class, false, false, true, false, true, false, true, false, true);
+				MTestCaseLocalPos.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getMTestCaseLocalPos_Pos(), this.ecorePackage.getEInt(), "pos", null, 0, 1,
-				MTestCaseLocalPos.class, false, false, true, false, false, true, false, false);
+				MTestCaseLocalPos.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
-		initEClass(this.mTestCaseIOEClass, MTestCaseIO.class, "MTestCaseIO", false, false, true);
+		initEClass(this.mTestCaseIOEClass, MTestCaseIO.class, "MTestCaseIO", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		// Containment is set: MTestCaseIO owns its variable assignments, and their mTestCaseIO
 		// reference is the container side. Moving or deleting the test case takes them along.
 		initEReference(getMTestCaseIO_MVariableAssignment(), getMVariableAssignment(),
-				getMVariableAssignment_MTestCaseIO(), "mVariableAssignment", null, 0, -1, MTestCaseIO.class, false,
-				false, true, true, false, false, true, false, true);
+				getMVariableAssignment_MTestCaseIO(), "mVariableAssignment", null, 0, -1, MTestCaseIO.class, !IS_TRANSIENT,
+				!IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getMTestCaseIO_MFeatureAssignment(), getMFeatureAssignment(),
-				getMFeatureAssignment_MTestCaseIO(), "mFeatureAssignment", null, 0, -1, MTestCaseIO.class, false, false,
-				true, true, false, false, true, false, true);
+				getMFeatureAssignment_MTestCaseIO(), "mFeatureAssignment", null, 0, -1, MTestCaseIO.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEClass(this.mOrderResultEClass, MOrderResult.class, "MOrderResult", false, false, true);
+		initEClass(this.mOrderResultEClass, MOrderResult.class, "MOrderResult", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		// Containment without an opposite, so an order item has no typed reference back to its
 		// result, only its eContainer.
 		initEReference(getMOrderResult_MOrderItem(), getMOrderItem(), null, "mOrderItem", null, 0, -1,
-				MOrderResult.class, false, false, true, true, false, false, true, false, true);
+				MOrderResult.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEClass(this.mTestSuiteEClass, MTestSuite.class, "MTestSuite", false, false, true);
+		initEClass(this.mTestSuiteEClass, MTestSuite.class, "MTestSuite", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getMTestSuite_Products(), getMProduct(), getMProduct_MTestSuite(), "products", null, 0, -1,
-				MTestSuite.class, false, false, true, true, false, false, true, false, true);
+				MTestSuite.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getMTestSuite_FeatureConfigurations(), getMFeatureConfiguration(), null, "featureConfigurations",
-				null, 0, -1, MTestSuite.class, false, false, true, true, false, false, true, false, true);
+				null, 0, -1, MTestSuite.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getMTestSuite_TestGoals(), getMTestGoal(), getMTestGoal_TestSuite(), "testGoals", null, 0, -1,
-				MTestSuite.class, false, false, true, true, false, false, true, false, true);
+				MTestSuite.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getMTestSuite_MSubSetResultSet(), getMSubSetResultSet(), getMSubSetResultSet_MTestSuite(),
-				"mSubSetResultSet", null, 0, -1, MTestSuite.class, false, false, true, true, false, false, true, false,
-				true);
+				"mSubSetResultSet", null, 0, -1, MTestSuite.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
+				IS_ORDERED);
 		initEReference(getMTestSuite_TestCases(), getMTestCase(), getMTestCase_TestSuite(), "testCases", null, 0, -1,
-				MTestSuite.class, false, false, true, true, false, false, true, false, true);
+				MTestSuite.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getMTestSuite_SplComplete(), this.ecorePackage.getEBoolean(), "splComplete", "false", 1, 1,
-				MTestSuite.class, false, false, true, false, false, true, false, false);
+				MTestSuite.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		// A null return type declares a void operation. The bounds 0..1 and the two trues are
 		// lower, upper, unique and ordered. op is reused for each operation that needs a
 		// parameter.
-		EOperation op = initEOperation(getMTestSuite__AddTestCase__MTestCase(), null, "addTestCase", 0, 1, true, true);
-		addEParameter(op, getMTestCase(), "testCase", 0, 1, true, true);
+		EOperation op = initEOperation(getMTestSuite__AddTestCase__MTestCase(), null, "addTestCase", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, getMTestCase(), "testCase", 0, 1, IS_UNIQUE, IS_ORDERED);
 
-		op = initEOperation(getMTestSuite__AddTestGoal__MTestGoal(), null, "addTestGoal", 0, 1, true, true);
-		addEParameter(op, getMTestGoal(), "testGoal", 0, 1, true, true);
+		op = initEOperation(getMTestSuite__AddTestGoal__MTestGoal(), null, "addTestGoal", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, getMTestGoal(), "testGoal", 0, 1, IS_UNIQUE, IS_ORDERED);
 
-		initEOperation(getMTestSuite__Clear(), null, "clear", 0, 1, true, true);
+		initEOperation(getMTestSuite__Clear(), null, "clear", 0, 1, IS_UNIQUE, IS_ORDERED);
 
-		initEOperation(getMTestSuite__ClearTestCases(), null, "clearTestCases", 0, 1, true, true);
+		initEOperation(getMTestSuite__ClearTestCases(), null, "clearTestCases", 0, 1, IS_UNIQUE, IS_ORDERED);
 
-		initEOperation(getMTestSuite__ClearTestGoals(), null, "clearTestGoals", 0, 1, true, true);
+		initEOperation(getMTestSuite__ClearTestGoals(), null, "clearTestGoals", 0, 1, IS_UNIQUE, IS_ORDERED);
 
-		initEClass(this.mVariableAssignmentStepEClass, MVariableAssignmentStep.class, "MVariableAssignmentStep", false,
-				false, true);
+		initEClass(this.mVariableAssignmentStepEClass, MVariableAssignmentStep.class, "MVariableAssignmentStep", !IS_ABSTRACT,
+				!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getMVariableAssignmentStep_MVariableAssignment(), getMVariableAssignment(),
 				getMVariableAssignment_MVariableAssignmentStep(), "mVariableAssignment", null, 0, 1,
-				MVariableAssignmentStep.class, false, false, true, false, false, false, true, false, true);
+				MVariableAssignmentStep.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getMVariableAssignmentStep_Value(), this.ecorePackage.getEString(), "value", null, 1, 1,
-				MVariableAssignmentStep.class, false, false, true, false, false, true, false, false);
+				MVariableAssignmentStep.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
-		initEClass(this.mTestStepSystemOutputEClass, MTestStepSystemOutput.class, "MTestStepSystemOutput", false, false,
-				true);
+		initEClass(this.mTestStepSystemOutputEClass, MTestStepSystemOutput.class, "MTestStepSystemOutput", !IS_ABSTRACT, !IS_INTERFACE,
+				IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getMTestStepSystemOutput_TestStep(), getMTestStep(), getMTestStep_SystemOutputs(), "testStep",
-				null, 1, 1, MTestStepSystemOutput.class, false, false, true, false, false, false, true, false, true);
+				null, 1, 1, MTestStepSystemOutput.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEClass(this.mSubSetResultEClass, MSubSetResult.class, "MSubSetResult", false, false, true);
+		initEClass(this.mSubSetResultEClass, MSubSetResult.class, "MSubSetResult", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getMSubSetResult_MSubSetResultSet(), getMSubSetResultSet(), getMSubSetResultSet_MSubSetResult(),
-				"mSubSetResultSet", null, 1, 1, MSubSetResult.class, false, false, true, false, false, false, true,
-				false, true);
+				"mSubSetResultSet", null, 1, 1, MSubSetResult.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
 		// mTestCase, mTestGoal and mProduct are plain references to objects owned elsewhere.
 		// mOrderResultSet, by contrast, is contained in the subset result.
 		initEReference(getMSubSetResult_MTestCase(), getMTestCase(), null, "mTestCase", null, 0, -1, MSubSetResult.class,
-				false, false, true, false, true, false, true, false, true);
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getMSubSetResult_MOrderResultSet(), getMOrderResultSet(), null, "mOrderResultSet", null, 0, -1,
-				MSubSetResult.class, false, false, true, true, false, false, true, false, true);
+				MSubSetResult.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getMSubSetResult_MTestGoal(), getMTestGoal(), null, "mTestGoal", null, 0, -1,
-				MSubSetResult.class, false, false, true, false, true, false, true, false, true);
+				MSubSetResult.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getMSubSetResult_MProduct(), getMProduct(), null, "mProduct", null, 0, -1, MSubSetResult.class,
-				false, false, true, false, true, false, true, false, true);
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		// The three sums default to 0.0 and have lower bound 0, so they may be left unset.
 		initEAttribute(getMSubSetResult_ProductCostSum(), this.ecorePackage.getEDouble(), "productCostSum", "0.0", 0, 1,
-				MSubSetResult.class, false, false, true, false, false, true, false, false);
+				MSubSetResult.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEAttribute(getMSubSetResult_TestCaseCostSum(), this.ecorePackage.getEDouble(), "testCaseCostSum", "0.0", 0,
-				1, MSubSetResult.class, false, false, true, false, false, true, false, false);
+				1, MSubSetResult.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEAttribute(getMSubSetResult_TestGoalProfitSum(), this.ecorePackage.getEDouble(), "testGoalProfitSum", "0.0",
-				0, 1, MSubSetResult.class, false, false, true, false, false, true, false, false);
+				0, 1, MSubSetResult.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
-		initEClass(this.mTestSuiteCpaEClass, MTestSuiteCpa.class, "MTestSuiteCpa", false, false, true);
+		initEClass(this.mTestSuiteCpaEClass, MTestSuiteCpa.class, "MTestSuiteCpa", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getMTestSuiteCpa_MSourceFile(), theTestmodelPackage.getMSourceFile(), null, "mSourceFile", null,
-				0, 1, MTestSuiteCpa.class, false, false, true, false, true, false, true, false, true);
+				0, 1, MTestSuiteCpa.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getMTestSuiteCpa_CpaCheckerPropertyFile(), this.ecorePackage.getEString(),
-				"cpaCheckerPropertyFile", null, 1, 1, MTestSuiteCpa.class, false, false, true, false, false, true,
-				false, false);
+				"cpaCheckerPropertyFile", null, 1, 1, MTestSuiteCpa.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE,
+				!IS_DERIVED, !IS_ORDERED);
 		initEAttribute(getMTestSuiteCpa_FqlQuery(), this.ecorePackage.getEString(), "fqlQuery", null, 1, 1,
-				MTestSuiteCpa.class, false, false, true, false, false, true, false, false);
+				MTestSuiteCpa.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEAttribute(getMTestSuiteCpa_Statistics(), this.ecorePackage.getEString(), "statistics", null, 1, 1,
-				MTestSuiteCpa.class, false, false, true, false, false, true, false, false);
+				MTestSuiteCpa.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
-		initEClass(this.mTestSuiteSpinEClass, MTestSuiteSpin.class, "MTestSuiteSpin", false, false, true);
+		initEClass(this.mTestSuiteSpinEClass, MTestSuiteSpin.class, "MTestSuiteSpin", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		// Abstract, so the factory cannot instantiate MTestResource; only its subclasses such as
 		// MTestSuite and MTestBundle can be created.
-		initEClass(this.mTestResourceEClass, MTestResource.class, "MTestResource", true, false, true);
+		initEClass(this.mTestResourceEClass, MTestResource.class, "MTestResource", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		// Opposite of the containment MTestBundle.testResources. Because MTestProject is itself a
 		// bundle, a bundle can contain suites as well as further bundles.
 		initEReference(getMTestResource_ParentBundle(), getMTestBundle(), getMTestBundle_TestResources(),
-				"parentBundle", null, 0, 1, MTestResource.class, false, false, true, false, false, false, true, false,
-				true);
+				"parentBundle", null, 0, 1, MTestResource.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
+				IS_ORDERED);
 		// testProject has no opposite and is not a container reference, so nothing keeps it in
 		// step with a containment.
 		initEReference(getMTestResource_TestProject(), getMTestProject(), null, "testProject", null, 0, 1,
-				MTestResource.class, false, false, true, false, true, false, true, false, true);
+				MTestResource.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEClass(this.mFeatureAssignmentEClass, MFeatureAssignment.class, "MFeatureAssignment", false, false, true);
+		initEClass(this.mFeatureAssignmentEClass, MFeatureAssignment.class, "MFeatureAssignment", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getMFeatureAssignment_MTestCaseIO(), getMTestCaseIO(), getMTestCaseIO_MFeatureAssignment(),
-				"mTestCaseIO", null, 0, 1, MFeatureAssignment.class, false, false, true, false, false, false, true,
-				false, true);
+				"mTestCaseIO", null, 0, 1, MFeatureAssignment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
 		initEReference(getMFeatureAssignment_MFeatureAssignmentStep(), getMFeatureAssignmentStep(),
 				getMFeatureAssignmentStep_MFeatureAssignment(), "mFeatureAssignmentStep", null, 0, -1,
-				MFeatureAssignment.class, false, false, true, true, false, false, true, false, true);
+				MFeatureAssignment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getMFeatureAssignment_Name(), this.ecorePackage.getEString(), "name", null, 1, 1,
-				MFeatureAssignment.class, false, false, true, false, false, true, false, false);
+				MFeatureAssignment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
-		initEClass(this.mFeatureAssignmentStepEClass, MFeatureAssignmentStep.class, "MFeatureAssignmentStep", false,
-				false, true);
+		initEClass(this.mFeatureAssignmentStepEClass, MFeatureAssignmentStep.class, "MFeatureAssignmentStep", !IS_ABSTRACT,
+				!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getMFeatureAssignmentStep_MFeatureAssignment(), getMFeatureAssignment(),
 				getMFeatureAssignment_MFeatureAssignmentStep(), "mFeatureAssignment", null, 0, 1,
-				MFeatureAssignmentStep.class, false, false, true, false, false, false, true, false, true);
+				MFeatureAssignmentStep.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		// Typed by an enum from the featuremodel package, which is why that package must be
 		// initialised before this one.
 		initEAttribute(getMFeatureAssignmentStep_BoundedTo(), theFeaturemodelPackage.getMEBoundedType(), "boundedTo",
-				null, 1, 1, MFeatureAssignmentStep.class, false, false, true, false, false, true, false, false);
+				null, 1, 1, MFeatureAssignmentStep.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
-		initEClass(this.mTestCaseSequentialEClass, MTestCaseSequential.class, "MTestCaseSequential", false, false, true);
+		initEClass(this.mTestCaseSequentialEClass, MTestCaseSequential.class, "MTestCaseSequential", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		// redundantTo points at other sequential test cases without containing them. It may hold
 		// several entries or none.
 		initEReference(getMTestCaseSequential_RedundantTo(), getMTestCaseSequential(), null, "redundantTo", null, 0, -1,
-				MTestCaseSequential.class, false, false, true, false, true, false, true, false, true);
+				MTestCaseSequential.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getMTestCaseSequential_TestSteps(), getMTestStep(), getMTestStep_TestCase(), "testSteps", null, 0,
-				-1, MTestCaseSequential.class, false, false, true, true, false, false, true, false, true);
+				-1, MTestCaseSequential.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		op = initEOperation(getMTestCaseSequential__AddTestStep__MTestStep(), null, "addTestStep", 0, 1, true, true);
-		addEParameter(op, getMTestStep(), "testStep", 0, 1, true, true);
+		op = initEOperation(getMTestCaseSequential__AddTestStep__MTestStep(), null, "addTestStep", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, getMTestStep(), "testStep", 0, 1, IS_UNIQUE, IS_ORDERED);
 
-		initEClass(this.mTestBundleEClass, MTestBundle.class, "MTestBundle", false, false, true);
+		initEClass(this.mTestBundleEClass, MTestBundle.class, "MTestBundle", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getMTestBundle_TestResources(), getMTestResource(), getMTestResource_ParentBundle(),
-				"testResources", null, 0, -1, MTestBundle.class, false, false, true, true, false, false, true, false,
-				true);
+				"testResources", null, 0, -1, MTestBundle.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
+				IS_ORDERED);
 
-		initEClass(this.mTestGoalCompositeEClass, MTestGoalComposite.class, "MTestGoalComposite", false, false, true);
+		initEClass(this.mTestGoalCompositeEClass, MTestGoalComposite.class, "MTestGoalComposite", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		// Lower bound 1: under EMF validation, a composite with no goals is reported as invalid.
 		initEReference(getMTestGoalComposite_Goals(), getMTestGoal(), null, "goals", null, 1, -1,
-				MTestGoalComposite.class, false, false, true, false, true, false, true, false, true);
+				MTestGoalComposite.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		op = initEOperation(getMTestGoalComposite__IsSatisfiedBy__MTestCase(), this.ecorePackage.getEBoolean(),
-				"isSatisfiedBy", 0, 1, true, true);
-		addEParameter(op, getMTestCase(), "testCase", 0, 1, true, true);
+				"isSatisfiedBy", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, getMTestCase(), "testCase", 0, 1, IS_UNIQUE, IS_ORDERED);
 
-		initEClass(this.mVariableAssignmentEClass, MVariableAssignment.class, "MVariableAssignment", false, false, true);
+		initEClass(this.mVariableAssignmentEClass, MVariableAssignment.class, "MVariableAssignment", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getMVariableAssignment_MVariableAssignmentStep(), getMVariableAssignmentStep(),
 				getMVariableAssignmentStep_MVariableAssignment(), "mVariableAssignmentStep", null, 0, -1,
-				MVariableAssignment.class, false, false, true, true, false, false, true, false, true);
+				MVariableAssignment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getMVariableAssignment_MTestCaseIO(), getMTestCaseIO(), getMTestCaseIO_MVariableAssignment(),
-				"mTestCaseIO", null, 0, 1, MVariableAssignment.class, false, false, true, false, false, false, true,
-				false, true);
+				"mTestCaseIO", null, 0, 1, MVariableAssignment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
 		initEAttribute(getMVariableAssignment_Name(), this.ecorePackage.getEString(), "name", null, 1, 1,
-				MVariableAssignment.class, false, false, true, false, false, true, false, false);
+				MVariableAssignment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEAttribute(getMVariableAssignment_Type(), this.ecorePackage.getEString(), "type", null, 1, 1,
-				MVariableAssignment.class, false, false, true, false, false, true, false, false);
+				MVariableAssignment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		initEClass(this.mTestStepExpectedAttributeOutputEClass, MTestStepExpectedAttributeOutput.class,
-				"MTestStepExpectedAttributeOutput", false, false, true);
+				"MTestStepExpectedAttributeOutput", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getMTestStepExpectedAttributeOutput_Value(), this.ecorePackage.getEString(), "value", null, 1, 1,
-				MTestStepExpectedAttributeOutput.class, false, false, true, false, false, true, false, false);
+				MTestStepExpectedAttributeOutput.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
-		initEClass(this.mFeatureConfigurationEClass, MFeatureConfiguration.class, "MFeatureConfiguration", false, false,
-				true);
+		initEClass(this.mFeatureConfigurationEClass, MFeatureConfiguration.class, "MFeatureConfiguration", !IS_ABSTRACT, !IS_INTERFACE,
+				IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getMFeatureConfiguration_FeatureModel(), theFeaturemodelPackage.getMFeatureModel(), null,
-				"featureModel", null, 0, 1, MFeatureConfiguration.class, false, false, true, false, true, false, true,
-				false, true);
+				"featureModel", null, 0, 1, MFeatureConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
 		initEReference(getMFeatureConfiguration_SelectedFeatures(), theFeaturemodelPackage.getMFeature(), null,
-				"selectedFeatures", null, 0, -1, MFeatureConfiguration.class, false, false, true, false, true, false,
-				true, false, true);
+				"selectedFeatures", null, 0, -1, MFeatureConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
+				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getMFeatureConfiguration_UnselectedFeatures(), theFeaturemodelPackage.getMFeature(), null,
-				"unselectedFeatures", null, 0, -1, MFeatureConfiguration.class, false, false, true, false, true, false,
-				true, false, true);
+				"unselectedFeatures", null, 0, -1, MFeatureConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
+				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getMFeatureConfiguration_UnboundedFeatures(), theFeaturemodelPackage.getMFeature(), null,
-				"unboundedFeatures", null, 0, -1, MFeatureConfiguration.class, false, false, true, false, true, false,
-				true, false, true);
+				"unboundedFeatures", null, 0, -1, MFeatureConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
+				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		op = initEOperation(getMFeatureConfiguration__AddSelectedFeature__MFeature(), this.ecorePackage.getEBoolean(),
-				"addSelectedFeature", 0, 1, true, true);
-		addEParameter(op, theFeaturemodelPackage.getMFeature(), "feature", 0, 1, true, true);
+				"addSelectedFeature", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, theFeaturemodelPackage.getMFeature(), "feature", 0, 1, IS_UNIQUE, IS_ORDERED);
 
 		op = initEOperation(getMFeatureConfiguration__AddUnselectedFeature__MFeature(), this.ecorePackage.getEBoolean(),
-				"addUnselectedFeature", 0, 1, true, true);
-		addEParameter(op, theFeaturemodelPackage.getMFeature(), "feature", 0, 1, true, true);
+				"addUnselectedFeature", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, theFeaturemodelPackage.getMFeature(), "feature", 0, 1, IS_UNIQUE, IS_ORDERED);
 
 		op = initEOperation(getMFeatureConfiguration__AddUnboundedFeature__MFeature(), this.ecorePackage.getEBoolean(),
-				"addUnboundedFeature", 0, 1, true, true);
-		addEParameter(op, theFeaturemodelPackage.getMFeature(), "feature", 0, 1, true, true);
+				"addUnboundedFeature", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, theFeaturemodelPackage.getMFeature(), "feature", 0, 1, IS_UNIQUE, IS_ORDERED);
 
 		op = initEOperation(getMFeatureConfiguration__CopyFromConfiguration__MFeatureConfiguration(), null,
-				"copyFromConfiguration", 0, 1, true, true);
-		addEParameter(op, getMFeatureConfiguration(), "other", 0, 1, true, true);
+				"copyFromConfiguration", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, getMFeatureConfiguration(), "other", 0, 1, IS_UNIQUE, IS_ORDERED);
 
-		initEClass(this.mOrderItemEClass, MOrderItem.class, "MOrderItem", false, false, true);
+		initEClass(this.mOrderItemEClass, MOrderItem.class, "MOrderItem", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getMOrderItem_MTestGoal(), getMTestGoal(), null, "mTestGoal", null, 0, -1, MOrderItem.class,
-				false, false, true, false, true, false, true, false, true);
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getMOrderItem_MTestCaseLocalPos(), getMTestCaseLocalPos(), null, "mTestCaseLocalPos", null, 0, -1,
-				MOrderItem.class, false, false, true, false, true, false, true, false, true);
-		initEReference(getMOrderItem_MProduct(), getMProduct(), null, "mProduct", null, 1, 1, MOrderItem.class, false,
-				false, true, false, true, false, true, false, true);
-		initEAttribute(getMOrderItem_Pos(), this.ecorePackage.getEInt(), "pos", null, 1, 1, MOrderItem.class, false,
-				false, true, false, false, true, false, false);
+				MOrderItem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMOrderItem_MProduct(), getMProduct(), null, "mProduct", null, 1, 1, MOrderItem.class, !IS_TRANSIENT,
+				!IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMOrderItem_Pos(), this.ecorePackage.getEInt(), "pos", null, 1, 1, MOrderItem.class, !IS_TRANSIENT,
+				!IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		// Abstract, like MTestResource; MTestGoalComposite is the only concrete subclass declared
 		// in this package.
-		initEClass(this.mTestGoalEClass, MTestGoal.class, "MTestGoal", true, false, true);
+		initEClass(this.mTestGoalEClass, MTestGoal.class, "MTestGoal", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		// satisfiedBy and MTestCase.satisfies form a many-to-many pair that is kept in step from
 		// both sides.
 		initEReference(getMTestGoal_SatisfiedBy(), getMTestCase(), getMTestCase_Satisfies(), "satisfiedBy", null, 0, -1,
-				MTestGoal.class, false, false, true, false, true, false, true, false, true);
+				MTestGoal.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		// Container side of MTestSuite.testGoals, so a goal belongs to exactly one suite.
 		initEReference(getMTestGoal_TestSuite(), getMTestSuite(), getMTestSuite_TestGoals(), "testSuite", null, 1, 1,
-				MTestGoal.class, false, false, true, false, false, false, true, false, true);
+				MTestGoal.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getMTestGoal_RelevantFor(), getMProduct(), getMProduct_Relevant(), "relevantFor", null, 0, -1,
-				MTestGoal.class, false, false, true, false, true, false, true, false, true);
-		initEAttribute(getMTestGoal_Profit(), this.ecorePackage.getEInt(), "profit", "0", 1, 1, MTestGoal.class, false,
-				false, true, false, false, true, false, false);
+				MTestGoal.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMTestGoal_Profit(), this.ecorePackage.getEInt(), "profit", "0", 1, 1, MTestGoal.class, !IS_TRANSIENT,
+				!IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEAttribute(getMTestGoal_SplComplete(), this.ecorePackage.getEBoolean(), "splComplete", "false", 1, 1,
-				MTestGoal.class, false, false, true, false, false, true, false, false);
+				MTestGoal.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		op = initEOperation(getMTestGoal__IsSatisfiedBy__MTestCase(), this.ecorePackage.getEBoolean(), "isSatisfiedBy",
-				0, 1, true, true);
-		addEParameter(op, getMTestCase(), "testCase", 0, 1, true, true);
+				0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, getMTestCase(), "testCase", 0, 1, IS_UNIQUE, IS_ORDERED);
 
-		initEClass(this.mTestSessionEClass, MTestSession.class, "MTestSession", false, false, true);
+		initEClass(this.mTestSessionEClass, MTestSession.class, "MTestSession", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getMTestSession_Projects(), getMTestProject(), getMTestProject_Session(), "projects", null, 0, -1,
-				MTestSession.class, false, false, true, true, false, false, true, false, true);
+				MTestSession.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getMTestSession_Path(), this.ecorePackage.getEString(), "path", null, 1, 1, MTestSession.class,
-				false, false, true, false, false, true, false, false);
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
-		initEClass(this.mTestCaseEClass, MTestCase.class, "MTestCase", false, false, true);
+		initEClass(this.mTestCaseEClass, MTestCase.class, "MTestCase", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getMTestCase_TestSuite(), getMTestSuite(), getMTestSuite_TestCases(), "testSuite", null, 1, 1,
-				MTestCase.class, false, false, true, false, false, false, true, false, true);
+				MTestCase.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getMTestCase_Satisfies(), getMTestGoal(), getMTestGoal_SatisfiedBy(), "satisfies", null, 0, -1,
-				MTestCase.class, false, false, true, false, true, false, true, false, true);
+				MTestCase.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		// origin is required (1..1) but has no opposite, so a goal does not list the test cases
 		// that name it as origin.
-		initEReference(getMTestCase_Origin(), getMTestGoal(), null, "origin", null, 1, 1, MTestCase.class, false, false,
-				true, false, true, false, true, false, true);
+		initEReference(getMTestCase_Origin(), getMTestGoal(), null, "origin", null, 1, 1, MTestCase.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getMTestCase_ExecutableBy(), getMProduct(), getMProduct_Executable(), "executableBy", null, 0, -1,
-				MTestCase.class, false, false, true, false, true, false, true, false, true);
-		initEAttribute(getMTestCase_Cost(), this.ecorePackage.getEInt(), "cost", "0", 1, 1, MTestCase.class, false,
-				false, true, false, false, true, false, false);
+				MTestCase.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMTestCase_Cost(), this.ecorePackage.getEInt(), "cost", "0", 1, 1, MTestCase.class, !IS_TRANSIENT,
+				!IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		// Optional strings with no default literal, so an unset path reads as null.
 		initEAttribute(getMTestCase_StateMachinePath(), this.ecorePackage.getEString(), "stateMachinePath", null, 0, 1,
-				MTestCase.class, false, false, true, false, false, true, false, true);
+				MTestCase.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getMTestCase_AlternativeStateMachinePath(), this.ecorePackage.getEString(),
-				"alternativeStateMachinePath", null, 0, 1, MTestCase.class, false, false, true, false, false, true,
-				false, true);
+				"alternativeStateMachinePath", null, 0, 1, MTestCase.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
 
-		initEClass(this.mTestStepInputEClass, MTestStepInput.class, "MTestStepInput", false, false, true);
+		initEClass(this.mTestStepInputEClass, MTestStepInput.class, "MTestStepInput", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getMTestStepInput_TestStep(), getMTestStep(), getMTestStep_Inputs(), "testStep", null, 1, 1,
-				MTestStepInput.class, false, false, true, false, false, false, true, false, true);
+				MTestStepInput.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEClass(this.mTestStepExpectedOutputEClass, MTestStepExpectedOutput.class, "MTestStepExpectedOutput", false,
-				false, true);
+		initEClass(this.mTestStepExpectedOutputEClass, MTestStepExpectedOutput.class, "MTestStepExpectedOutput", !IS_ABSTRACT,
+				!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getMTestStepExpectedOutput_TestStep(), getMTestStep(), getMTestStep_ExpectedOutputs(),
-				"testStep", null, 1, 1, MTestStepExpectedOutput.class, false, false, true, false, false, false, true,
-				false, true);
+				"testStep", null, 1, 1, MTestStepExpectedOutput.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
 
-		initEClass(this.mTestArtifactEClass, MTestArtifact.class, "MTestArtifact", false, false, true);
+		initEClass(this.mTestArtifactEClass, MTestArtifact.class, "MTestArtifact", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getMTestArtifact_TimeStamp(), this.ecorePackage.getEString(), "timeStamp", null, 1, 1,
-				MTestArtifact.class, false, false, true, false, false, true, false, false);
+				MTestArtifact.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
-		initEClass(this.mTestProjectEClass, MTestProject.class, "MTestProject", false, false, true);
+		initEClass(this.mTestProjectEClass, MTestProject.class, "MTestProject", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getMTestProject_Session(), getMTestSession(), getMTestSession_Projects(), "session", null, 1, 1,
-				MTestProject.class, false, false, true, false, false, false, true, false, true);
+				MTestProject.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		// Containment: a test project owns its feature model and test model.
 		// MFeatureConfiguration.featureModel above only refers to one.
 		initEReference(getMTestProject_FeatureModel(), theFeaturemodelPackage.getMFeatureModel(), null, "featureModel",
-				null, 0, 1, MTestProject.class, false, false, true, true, false, false, true, false, true);
+				null, 0, 1, MTestProject.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getMTestProject_TestModel(), theTestmodelPackage.getMTestModel(), null, "testModel", null, 0, 1,
-				MTestProject.class, false, false, true, true, false, false, true, false, true);
+				MTestProject.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getMTestProject_Version(), this.ecorePackage.getEString(), "version", null, 1, 1,
-				MTestProject.class, false, false, true, false, false, true, false, false);
+				MTestProject.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
-		initEClass(this.mTestStepDataEClass, MTestStepData.class, "MTestStepData", false, false, true);
+		initEClass(this.mTestStepDataEClass, MTestStepData.class, "MTestStepData", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getMTestStepData_TestModelReference(), theDatamodelPackage.getMNamedEntity(), null,
-				"testModelReference", null, 0, 1, MTestStepData.class, false, false, true, false, true, false, true,
-				false, true);
+				"testModelReference", null, 0, 1, MTestStepData.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
 		// EJavaObject lets data hold an arbitrary Java object.
 		initEAttribute(getMTestStepData_Data(), this.ecorePackage.getEJavaObject(), "data", null, 1, 1,
-				MTestStepData.class, false, false, true, false, false, true, false, false);
+				MTestStepData.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
-		initEClass(this.mTestStepAttributeInputEClass, MTestStepAttributeInput.class, "MTestStepAttributeInput", false,
-				false, true);
+		initEClass(this.mTestStepAttributeInputEClass, MTestStepAttributeInput.class, "MTestStepAttributeInput", !IS_ABSTRACT,
+				!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getMTestStepAttributeInput_Value(), this.ecorePackage.getEString(), "value", null, 1, 1,
-				MTestStepAttributeInput.class, false, false, true, false, false, true, false, false);
+				MTestStepAttributeInput.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
-		initEClass(this.mSubSetResultSetEClass, MSubSetResultSet.class, "MSubSetResultSet", false, false, true);
+		initEClass(this.mSubSetResultSetEClass, MSubSetResultSet.class, "MSubSetResultSet", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getMSubSetResultSet_MTestSuite(), getMTestSuite(), getMTestSuite_MSubSetResultSet(), "mTestSuite",
-				null, 1, 1, MSubSetResultSet.class, false, false, true, false, false, false, true, false, true);
+				null, 1, 1, MSubSetResultSet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getMSubSetResultSet_MSubSetResult(), getMSubSetResult(), getMSubSetResult_MSubSetResultSet(),
-				"mSubSetResult", null, 0, -1, MSubSetResultSet.class, false, false, true, true, false, false, true,
-				false, true);
+				"mSubSetResult", null, 0, -1, MSubSetResultSet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
 
-		initEClass(this.mOrderResultSetEClass, MOrderResultSet.class, "MOrderResultSet", false, false, true);
+		initEClass(this.mOrderResultSetEClass, MOrderResultSet.class, "MOrderResultSet", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getMOrderResultSet_MOrderResult(), getMOrderResult(), null, "mOrderResult", null, 0, -1,
-				MOrderResultSet.class, false, false, true, true, false, false, true, false, true);
+				MOrderResultSet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEClass(this.mTestStepEClass, MTestStep.class, "MTestStep", false, false, true);
+		initEClass(this.mTestStepEClass, MTestStep.class, "MTestStep", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		// Container side of MTestCaseSequential.testSteps. A step belongs to exactly one
 		// sequential test case, not to MTestCase in general.
 		initEReference(getMTestStep_TestCase(), getMTestCaseSequential(), getMTestCaseSequential_TestSteps(), "testCase",
-				null, 1, 1, MTestStep.class, false, false, true, false, false, false, true, false, true);
+				null, 1, 1, MTestStep.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		// data is a plain reference. expectedOutputs, inputs and systemOutputs below are contained
 		// and point back through their testStep references.
-		initEReference(getMTestStep_Data(), getMTestStepData(), null, "data", null, 0, -1, MTestStep.class, false, false,
-				true, false, true, false, true, false, true);
+		initEReference(getMTestStep_Data(), getMTestStepData(), null, "data", null, 0, -1, MTestStep.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getMTestStep_ExpectedOutputs(), getMTestStepExpectedOutput(), getMTestStepExpectedOutput_TestStep(),
-				"expectedOutputs", null, 0, -1, MTestStep.class, false, false, true, true, false, false, true, false,
-				true);
+				"expectedOutputs", null, 0, -1, MTestStep.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
+				IS_ORDERED);
 		initEReference(getMTestStep_Inputs(), getMTestStepInput(), getMTestStepInput_TestStep(), "inputs", null, 0, -1,
-				MTestStep.class, false, false, true, true, false, false, true, false, true);
+				MTestStep.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getMTestStep_SystemOutputs(), getMTestStepSystemOutput(), getMTestStepSystemOutput_TestStep(),
-				"systemOutputs", null, 0, -1, MTestStep.class, false, false, true, true, false, false, true, false,
-				true);
+				"systemOutputs", null, 0, -1, MTestStep.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
+				IS_ORDERED);
 		initEAttribute(getMTestStep_StepNumber(), this.ecorePackage.getEInt(), "stepNumber", "0", 1, 1, MTestStep.class,
-				false, false, true, false, false, true, false, false);
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		// Puts the finished package into a resource at its namespace URI, so references from model
 		// files to these classes are written and resolved under that URI. It stays after all
