@@ -9,5 +9,5 @@ public interface MTestGoalComposite extends MTestGoal {
 	EList<MTestGoal> getGoals();
 
     @Override
-    public boolean isSatisfiedBy(MTestCase tc);
+    public boolean isSatisfiedBy(MTestCase testCase);
 }

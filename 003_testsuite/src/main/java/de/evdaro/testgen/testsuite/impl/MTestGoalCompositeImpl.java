@@ -38,11 +38,11 @@ public class MTestGoalCompositeImpl extends MTestGoalImpl implements MTestGoalCo
     return goals;
   }
 
-  public boolean isSatisfiedBy(MTestCase tc)
+  public boolean isSatisfiedBy(MTestCase testCase)
   {
     for (MTestGoal goal : getGoals())
     {
-      if (!goal.isSatisfiedBy(tc))
+      if (!goal.isSatisfiedBy(testCase))
         return false;
     }
     return true;
